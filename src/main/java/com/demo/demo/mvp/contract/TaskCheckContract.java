@@ -1,0 +1,41 @@
+package com.demo.demo.mvp.contract;
+
+import android.net.Uri;
+
+import com.demo.common.bean.Usual;
+import com.demo.common.bean.upLoadImageBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.Observable;
+
+/**
+ * Task check flow: pick or take photos, crop them, upload them, then submit the check.
+ */
+public interface TaskCheckContract {
+    interface View extends IView {
+
+        RxPermissions getRxPermissions();
+
+        void showPic(int type, Uri mPhotoPath);
+
+        void showPicDialog();
+
+        void toAlbumUI();
+
+        void toTakePhotoUI();
+
+        void toCrop(Uri imageUri);
+    }
+
+    interface Model extends IModel {
+        Observable<upLoadImageBean> uploadPic(String path, String authorization, String address);
+
+        /**
+         * The photo and photo list strings hold uploaded image references; signId links the check
+         * to the signup.
+         */
+        Observable<Usual> uploadCheck(int id,int signId,String remark,String photo,String photoList);
+    }
+}

@@ -1,0 +1,17 @@
+package com.demo.demo.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Empty contract; the wallet screen makes no data calls.
+ */
+public interface WalletContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.demo.demo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LoginModel through constructor injection first, then sets the mGson and mApplication
+ * fields.
+ */
+public final class LoginModel_Factory implements Factory<LoginModel> {
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private final Provider<Gson> mGsonProvider;
+
+    private final Provider<Application> mApplicationProvider;
+
+    public LoginModel_Factory(
+            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    @Override
+    public LoginModel get() {
+        return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    }
+
+    /**
+     * The fields are set only after the constructor, so they are null inside the LoginModel
+     * constructor.
+     */
+    public static LoginModel provideInstance(
+            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
+        // Each call builds a separate model; reuse depends on the component's scoping.
+        LoginModel instance = new LoginModel(repositoryManagerProvider.get());
+        LoginModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+        LoginModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        return instance;
+    }
+
+    public static LoginModel_Factory create(
+            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
+        return new LoginModel_Factory(
+                repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    }
+
+    /**
+     * No field injection here, so the returned model has null mGson and mApplication.
+     */
+    public static LoginModel newLoginModel(
+            IRepositoryManager repositoryManager) {
+        return new LoginModel(repositoryManager);
+    }
+}

@@ -1,0 +1,50 @@
+package com.demo.demo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a ResetPasswordModel that was built elsewhere.
+ */
+public final class ResetPasswordModel_MembersInjector
+    implements MembersInjector<ResetPasswordModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ResetPasswordModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ResetPasswordModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ResetPasswordModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each provider is asked again on every call, so the values come from the current bindings.
+   */
+  @Override
+  public void injectMembers(ResetPasswordModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class has to stay in the model's package.
+   */
+  public static void injectMGson(ResetPasswordModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ResetPasswordModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,49 @@
+package com.demo.demo.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects SplashModel's fields into an instance that already exists.
+ */
+public final class SplashModel_MembersInjector implements MembersInjector<SplashModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SplashModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SplashModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SplashModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each injection gets fresh values from the providers.
+   */
+  @Override
+  public void injectMembers(SplashModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Direct write to a package-private field, which requires the same package.
+   */
+  public static void injectMGson(SplashModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(SplashModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}
