@@ -1,0 +1,104 @@
+package com.demo.demo;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.demo.common.db.DaoSharedPreferences;
+import com.demo.demo.mvp.ui.activity.MainActivity;
+import com.demo.demo.mvp.ui.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import stub.server.BackendServer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared test helpers: the stand-in server (one per JVM, app.domain pointed at it), waiting while
+ * Rx work finishes, starting the app from its launcher and following its navigation.
+ */
+public final class TestApp {
+    /** A seeded account (stubs/server/seed.json). */
+    public static final String MOBILE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    private static BackendServer server;
+
+    private TestApp() {
+    }
+
+    public static synchronized BackendServer server() {
+        if (server == null) {
+            try {
+                server = BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("app.domain", server.url());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (Rx IO-thread work posts back to it), 10 s at most. */
+    public static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (true) {
+                shadowOf(getMainLooper()).idle();
+                if (condition.call()) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("condition not met in time");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Stores the login the app starts with, as a former login would have. */
+    public static void storeLogin(String mobile, String password) {
+        DaoSharedPreferences.getInstance().setLoginName(mobile);
+        DaoSharedPreferences.getInstance().setLoginPwd(password);
+    }
+
+    /** Starts the app from its launcher activity, as the phone's home screen does. */
+    public static SplashActivity startApp() {
+        server();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the next activity start (e.g. by an ARouter route) and returns its intent. */
+    public static Intent nextStarted() {
+        final Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Waits for the next activity start, checks it opens the given class and creates that activity. */
+    public static <T extends Activity> T next(Class<T> activityClass) {
+        Intent intent = nextStarted();
+        assertEquals(activityClass.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /** Logs the seeded account in by starting the app with its stored login and returns the main screen. */
+    public static MainActivity login() {
+        storeLogin(MOBILE, PASSWORD);
+        // the first call marks the app as opened before, so the guide is skipped
+        DaoSharedPreferences.getInstance().isFirstOpen();
+        startApp();
+        return next(MainActivity.class);
+    }
+}
