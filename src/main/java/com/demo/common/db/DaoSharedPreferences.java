@@ -77,11 +77,10 @@ public class DaoSharedPreferences {
 	}
 
 	/**
-	 * Only a getter is shown for this key and only a setter for CURRENT_TOKEN_INFO, so this reads
-	 * whatever other code wrote there and may return null.
+	 * Reads what setCurrentTokenInfo stored, or null.
 	 */
 	public String getCurrentTokenCode(){
-		return mPreferences.getString(CURRENT_TOKEN_CODE, null);
+		return mPreferences.getString(CURRENT_TOKEN_INFO, null);
 	}
 
 	public void setCurrentTokenInfo(String info){
