@@ -50,6 +50,7 @@ public class BackendServer {
     private final JsonObject db;
     private final Random random = new Random();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> sent = new HashMap<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private final Set<String> validatedOldMobile = new HashSet<>();
@@ -83,9 +84,9 @@ public class BackendServer {
         http.stop(0);
     }
 
-    /** The latest code made for that mobile, as printed to the log; null if none is pending. */
+    /** The latest code made for that mobile, as printed to the log; null if none was made. */
     public synchronized String lastSmsCode(String mobile) {
-        return codes.get(mobile);
+        return sent.get(mobile);
     }
 
     public static void main(String[] args) throws IOException {
@@ -157,6 +158,7 @@ public class BackendServer {
                 if (mobile == null || !mobile.matches("1\\d{10}")) throw new Fail(1, "请输入正确手机号");
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 codes.put(mobile, code);
+                sent.put(mobile, code);
                 System.out.println("[BackendServer] SMS code for " + mobile + ": " + code);
                 return reply(0, "验证码已发送");
             }
@@ -324,6 +326,7 @@ public class BackendServer {
                 if (v == null) {
                     v = new JsonObject();
                     v.addProperty("customerId", me.get("id").getAsInt());
+                    v.addProperty("blueTooth", "");
                     db.getAsJsonArray("vehicles").add(v);
                 }
                 for (String k : new String[]{"colourId", "typeId", "vehicleTypeId", "blueTooth"}) {
