@@ -1,8 +1,10 @@
 package com.demo.demo;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.SplashActivity;
@@ -11,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -29,8 +32,34 @@ public final class TestApp {
     public static final String PASSWORD = "123456";
 
     private static BackendServer server;
+    private static Application application;
 
     private TestApp() {
+    }
+
+    /**
+     * Robolectric gives each test a new application in the same class loader, while the app's and
+     * ARouter's static singletons still hold the last test's; they are pointed at the new one.
+     */
+    private static void fresh() {
+        Application now = RuntimeEnvironment.getApplication();
+        if (now == application) {
+            return;
+        }
+        application = now;
+        try {
+            setStatic(DaoSharedPreferences.class, "sInstance", null);
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
+            setStatic(LogisticsCenter.class, "mContext", now);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     public static synchronized BackendServer server() {
@@ -68,6 +97,7 @@ public final class TestApp {
 
     /** Stores the login the app starts with, as a former login would have. */
     public static void storeLogin(String mobile, String password) {
+        fresh();
         DaoSharedPreferences.getInstance().setLoginName(mobile);
         DaoSharedPreferences.getInstance().setLoginPwd(password);
     }
@@ -75,6 +105,7 @@ public final class TestApp {
     /** Starts the app from its launcher activity, as the phone's home screen does. */
     public static SplashActivity startApp() {
         server();
+        fresh();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
