@@ -43,6 +43,8 @@ public class AppDelegate implements App {
                 .application(application)
                 .configModules(mModules)
                 .build();
+        // made now, so that ArmsUtils starts activities from this application from the start
+        mAppComponent.appManager();
         for (ConfigModule module : mModules) {
             module.onAppCreate(application);
         }
