@@ -64,6 +64,10 @@ public class TaskDetailPresenter extends BasePresenter<TaskDetailContract.Model,
                 mRootView.showLooKUI(isLook);
                 break;
             case R.id.layout_sign_people:
+                ARouter.getInstance()
+                        .build("/app/task/sign/people")
+                        .withInt("default_task_id", taskId)
+                        .navigation();
                 break;
             case R.id.tv_enter:
                 // With no stored user the tap does nothing, and no message is shown.

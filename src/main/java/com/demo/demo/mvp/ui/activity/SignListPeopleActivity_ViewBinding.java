@@ -1,0 +1,32 @@
+package com.demo.demo.mvp.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.demo.demo.R;
+
+public class SignListPeopleActivity_ViewBinding<T extends SignListPeopleActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public SignListPeopleActivity_ViewBinding(T target, View source) {
+    this.target = target;
+    target.mRvPeople = Utils.findRequiredViewAsType(source, R.id.rv_people, "field 'mRvPeople'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRvPeople = null;
+
+    this.target = null;
+  }
+}
