@@ -1,0 +1,191 @@
+package com.demo.demo;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.demo.common.bean.Task;
+import com.demo.common.db.DaoSharedPreferences;
+import com.demo.demo.mvp.ui.activity.ChargeSuccessActivity;
+import com.demo.demo.mvp.ui.activity.ChargingActivity;
+import com.demo.demo.mvp.ui.activity.ChooseAddressActivity;
+import com.demo.demo.mvp.ui.activity.MainActivity;
+import com.demo.demo.mvp.ui.activity.OrderConfirmActivity;
+import com.demo.demo.mvp.ui.activity.SignListPeopleActivity;
+import com.demo.demo.mvp.ui.activity.TaskDetailActivity;
+import com.demo.demo.mvp.ui.adapter.BaseRecyclerAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The tasks tab and the screens it leads to, from the app's start against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskScreensTest {
+
+    @Test
+    public void eachListShowsTheServersTasksForItsStatus() {
+        MainActivity main = TestApp.login();
+        assertTrue(titles(tab(main, 0), 8).containsAll(Arrays.asList("春季车身广告", "冬季车展", "满员项目")));
+        assertShows(tab(main, 1), Arrays.asList("城市出行宣传", "新品上市", "夏日饮品", "旅游推广"), "冬季车展");
+        assertShows(tab(main, 2), Arrays.asList("城市出行宣传", "新品上市"), "夏日饮品");
+        assertShows(tab(main, 3), Arrays.asList("夏日饮品", "旅游推广"), "城市出行宣传");
+        assertShows(tab(main, 4), Arrays.asList("冬季车展"), "夏日饮品");
+    }
+
+    @Test
+    public void signUpGoesThroughConfirmationIntoSignedListAndPeople() {
+        MainActivity main = TestApp.login();
+        TaskDetailActivity detail = openDetail(tab(main, 0), "春季车身广告");
+        detail.findViewById(R.id.tv_enter).performClick();
+        Intent confirmIntent = TestApp.nextStarted();
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, confirmIntent).setup().get();
+        assertEquals("春季车身广告", text(confirm, R.id.tv_name));
+        assertTrue(text(confirm, R.id.tv_address).endsWith("东长安街1号"));
+
+        confirm.findViewById(R.id.layout_address).performClick();
+        ChooseAddressActivity choose = TestApp.next(ChooseAddressActivity.class);
+        RecyclerView addresses = choose.findViewById(R.id.rv_address);
+        TestApp.waitUntil(() -> addresses.getChildCount() == 2);
+        addresses.getChildAt(1).performClick();
+        TestApp.waitUntil(() -> text(confirm, R.id.tv_address).endsWith("漕溪北路88号"));
+
+        confirm.findViewById(R.id.tv_enter).performClick();
+        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(confirm.isFinishing());
+
+        TestApp.waitUntil(() -> titles(tab(main, 1), 5).contains("春季车身广告"));
+        detail.findViewById(R.id.layout_sign_people).performClick();
+        SignListPeopleActivity people = TestApp.next(SignListPeopleActivity.class);
+        RecyclerView rows = people.findViewById(R.id.rv_people);
+        TestApp.waitUntil(() -> rows.getChildCount() == 2);
+        assertEquals(TestApp.MOBILE, ((TextView) rows.getChildAt(1).findViewById(R.id.tv_phone)).getText().toString());
+
+        OrderConfirmActivity again = Robolectric.buildActivity(OrderConfirmActivity.class, confirmIntent).setup().get();
+        again.findViewById(R.id.tv_enter).performClick();
+        TestApp.waitUntil(() -> "您已报名该项目".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void noAddressLeadsToTheAddressList() {
+        TestApp.storeLogin("13800000003", "123456");
+        DaoSharedPreferences.getInstance().isFirstOpen();
+        TestApp.startApp();
+        MainActivity main = TestApp.next(MainActivity.class);
+        TaskDetailActivity detail = openDetail(tab(main, 0), "公益宣传");
+        detail.findViewById(R.id.tv_enter).performClick();
+        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("com.demo.demo.mvp.ui.activity.AddressListActivity", TestApp.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void chargingStartAndStopReachTheServerAndEndOnChargeSuccess() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = TestApp.login();
+        row(tab(main, 3), "夏日饮品").performClick();
+        ChargingActivity charging = TestApp.next(ChargingActivity.class);
+        assertEquals("夏日饮品", text(charging, R.id.tv_name));
+        assertEquals("蓝牙已打开", text(charging, R.id.tv_ble));
+        TestApp.waitUntil(() -> {
+            if (!"计费中".equals(text(charging, R.id.tv_state))) {
+                charging.findViewById(R.id.tv_start).performClick();
+            }
+            return "计费中".equals(text(charging, R.id.tv_state));
+        });
+
+        LocationManager locations = (LocationManager) charging.getSystemService(LocationManager.class);
+        shadowOf(locations).simulateLocation(location(39.90, 116.40));
+        shadowOf(locations).simulateLocation(location(39.91, 116.40));
+        TestApp.waitUntil(() -> !"0.00km".equals(text(charging, R.id.tv_distance)));
+        String distance = text(charging, R.id.tv_distance);
+
+        charging.findViewById(R.id.tv_stop).performClick();
+        ChargeSuccessActivity success = TestApp.next(ChargeSuccessActivity.class);
+        assertEquals(distance, text(success, R.id.tv_task_distance));
+        assertEquals("夏日饮品", text(success, R.id.tv_task_name));
+    }
+
+    /** Shows the tab's page and returns its fragment. */
+    static Fragment tab(MainActivity main, int index) {
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(index);
+        TestApp.waitUntil(() -> true);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+    }
+
+    /** The titles of the tasks the list holds, once it holds at least the given number. */
+    static List<String> titles(Fragment list, int atLeast) {
+        RecyclerView rv = list.getView().findViewById(R.id.rv_task);
+        BaseRecyclerAdapter<?, ?> adapter = (BaseRecyclerAdapter<?, ?>) rv.getAdapter();
+        TestApp.waitUntil(() -> adapter.getItemCount() >= atLeast);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            titles.add(((Task.DataBean) adapter.getItem(i)).getProjectTitle());
+        }
+        return titles;
+    }
+
+    static void assertShows(Fragment list, List<String> expected, String absent) {
+        List<String> titles = titles(list, expected.size());
+        assertTrue(titles.toString(), titles.containsAll(expected));
+        assertFalse(titles.toString(), titles.contains(absent));
+        assertEquals(View.GONE, list.getView().findViewById(R.id.layout_null).getVisibility());
+    }
+
+    /** The shown row of the list's task with this title. */
+    static View row(Fragment list, String title) {
+        int position = titles(list, 1).indexOf(title);
+        RecyclerView rv = list.getView().findViewById(R.id.rv_task);
+        rv.scrollToPosition(position);
+        TestApp.waitUntil(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static TaskDetailActivity openDetail(Fragment list, String title) {
+        row(list, title).performClick();
+        TaskDetailActivity detail = TestApp.next(TaskDetailActivity.class);
+        TestApp.waitUntil(() -> title.equals(text(detail, R.id.tv_name)));
+        return detail;
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static Location location(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+}
