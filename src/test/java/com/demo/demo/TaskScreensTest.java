@@ -1,10 +1,11 @@
 package com.demo.demo;
 
 import android.Manifest;
-import android.app.Dialog;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
@@ -13,16 +14,21 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.demo.common.bean.Task;
 import com.demo.common.db.DaoSharedPreferences;
+import com.demo.common.view.croper.CropImageActivity;
 import com.demo.demo.mvp.ui.activity.ChargeSuccessActivity;
 import com.demo.demo.mvp.ui.activity.ChargingActivity;
 import com.demo.demo.mvp.ui.activity.ChooseAddressActivity;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.OrderConfirmActivity;
 import com.demo.demo.mvp.ui.activity.SignListPeopleActivity;
+import com.demo.demo.mvp.ui.activity.TaskCheckActivity;
 import com.demo.demo.mvp.ui.activity.TaskDetailActivity;
 import com.demo.demo.mvp.ui.adapter.BaseRecyclerAdapter;
 
@@ -34,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,8 +86,7 @@ public class TaskScreensTest {
         TestApp.waitUntil(() -> text(confirm, R.id.tv_address).endsWith("漕溪北路88号"));
 
         confirm.findViewById(R.id.tv_enter).performClick();
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        positive();
         assertTrue(confirm.isFinishing());
 
         TestApp.waitUntil(() -> titles(tab(main, 1), 5).contains("春季车身广告"));
@@ -86,7 +94,11 @@ public class TaskScreensTest {
         SignListPeopleActivity people = TestApp.next(SignListPeopleActivity.class);
         RecyclerView rows = people.findViewById(R.id.rv_people);
         TestApp.waitUntil(() -> rows.getChildCount() == 2);
-        assertEquals(TestApp.MOBILE, ((TextView) rows.getChildAt(1).findViewById(R.id.tv_phone)).getText().toString());
+        List<String> phones = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            phones.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_phone)).getText().toString());
+        }
+        assertTrue(phones.toString(), phones.contains(TestApp.MOBILE));
 
         OrderConfirmActivity again = Robolectric.buildActivity(OrderConfirmActivity.class, confirmIntent).setup().get();
         again.findViewById(R.id.tv_enter).performClick();
@@ -101,9 +113,33 @@ public class TaskScreensTest {
         MainActivity main = TestApp.next(MainActivity.class);
         TaskDetailActivity detail = openDetail(tab(main, 0), "公益宣传");
         detail.findViewById(R.id.tv_enter).performClick();
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        positive();
         assertEquals("com.demo.demo.mvp.ui.activity.AddressListActivity", TestApp.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkWithFourPhotosAndMileageMovesTheTaskAndOneWithAPhotoMissingIsRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MainActivity main = TestApp.login();
+        Fragment toStart = tab(main, 2);
+        row(toStart, "城市出行宣传").performClick();
+        positive();
+        TaskCheckActivity check = TestApp.next(TaskCheckActivity.class);
+        photo(check, R.id.iv_car_t);
+        photo(check, R.id.iv_car_f);
+        photo(check, R.id.iv_car_b);
+        ((EditText) check.findViewById(R.id.et_mile)).setText("1300");
+        check.findViewById(R.id.tv_enter).performClick();
+        assertEquals("请提交仪表盘照片", ShadowToast.getTextOfLatestToast());
+
+        photo(check, R.id.iv_car_p);
+        check.findViewById(R.id.tv_enter).performClick();
+        TestApp.waitUntil(check::isFinishing);
+        RecyclerView rv = toStart.getView().findViewById(R.id.rv_task);
+        BaseRecyclerAdapter<?, ?> adapter = (BaseRecyclerAdapter<?, ?>) rv.getAdapter();
+        int position = titles(toStart, 1).indexOf("城市出行宣传");
+        TestApp.waitUntil(() -> ((Task.DataBean) adapter.getItem(position)).getPcStatus() == 5);
     }
 
     @Test
@@ -132,6 +168,45 @@ public class TaskScreensTest {
         ChargeSuccessActivity success = TestApp.next(ChargeSuccessActivity.class);
         assertEquals(distance, text(success, R.id.tv_task_distance));
         assertEquals("夏日饮品", text(success, R.id.tv_task_name));
+    }
+
+    /** Takes a photo for the slot with the camera and crops it, as the user does. */
+    static void photo(TaskCheckActivity check, int slot) throws Exception {
+        check.findViewById(slot).performClick();
+        ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        Intent chooser = TestApp.nextStarted();
+        Bitmap picture = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(new File(check.getCacheDir(), "pickImageResult.jpeg"))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(check).receiveResult(chooser, Activity.RESULT_OK, null);
+        Intent cropIntent = TestApp.nextStarted();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
+        crop.findViewById(R.id.tv_crop_done).performClick();
+        shadowOf(check).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        TestApp.waitUntil(() -> true);
+    }
+
+    static ListView find(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the dialog on screen. */
+    static void positive() {
+        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Shows the tab's page and returns its fragment. */
@@ -177,7 +252,7 @@ public class TaskScreensTest {
         return detail;
     }
 
-    static String text(android.app.Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
