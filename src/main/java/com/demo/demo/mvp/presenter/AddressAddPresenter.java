@@ -80,6 +80,7 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
 
     public void setAddress(AddressListBean.DataBean bean) {
         this.bean =bean;
+        this.localcityCode = bean.getDistrict();
     }
 
     /**

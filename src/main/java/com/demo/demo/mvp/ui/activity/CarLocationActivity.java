@@ -55,11 +55,8 @@ public class CarLocationActivity extends BaseSupportActivity<CarLocationPresente
 
     }
 
-    /**
-     * Returns null rather than the injected mRxPermissions, so callers must handle a null value.
-     */
     @Override
     public RxPermissions getRxPermission() {
-        return null;
+        return mRxPermissions;
     }
 }

@@ -59,7 +59,8 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressListBean.DataBean
             holder.mTvDetail.setText(replace);
         }
         // An address with isDefault 1 is checked and made unclickable, so it cannot be unchecked
-        // from the row.
+        // from the row. The listener is off while binding, so only a tap reports CHECK.
+        holder.mCB.setOnCheckedChangeListener(null);
         if (1 == item.getIsDefault()) {
             holder.mCB.setChecked(true);
             holder.mCB.setClickable(false);
@@ -70,6 +71,7 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressListBean.DataBean
 
 
         }
+        holder.mCB.setOnCheckedChangeListener(this);
 
     }
 
@@ -133,8 +135,6 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressListBean.DataBean
             mTvDelete = itemView.findViewById(R.id.item_delete);
 
             mCB = itemView.findViewById(R.id.item_cb);
-            // Attached once per holder; onBind later calls setChecked, which also fires this
-            // listener while binding.
             mCB.setOnCheckedChangeListener(AddressAdapter.this);
             mTvEdit.setOnClickListener(AddressAdapter.this);
             mTvDelete.setOnClickListener(AddressAdapter.this);
