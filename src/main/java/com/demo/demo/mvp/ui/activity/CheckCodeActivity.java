@@ -147,10 +147,10 @@ public class CheckCodeActivity extends BaseSupportActivity<CheckCodePresenter> i
         ArmsUtils.startActivity(intent);
     }
 
-    @OnClick({R.id.tv_enter, R.id.tv_policy, R.id.tv_resend})
+    @OnClick({R.id.tv_enter, R.id.tv_policy, R.id.tv_resend, R.id.tv_password})
     public void onViewClicked(View view) {
 
-        // All three clickable views land here. The presenter tells them apart by view, and gets
+        // All four clickable views land here. The presenter tells them apart by view, and gets
         // trimmed phone and code plus the agreement check state.
         mPresenter.dealClickEvent(view, mEtPhone.getText().toString().trim(), mEtCode.getText().toString().trim(), mRb.isChecked());
     }

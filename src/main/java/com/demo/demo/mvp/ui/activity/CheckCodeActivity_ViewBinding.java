@@ -15,8 +15,8 @@ import com.coorchice.library.SuperTextView;
 import com.demo.demo.R;
 
 /**
- * Binds the views of CheckCodeActivity and routes clicks on resend, enter and policy to
- * onViewClicked.
+ * Binds the views of CheckCodeActivity and routes clicks on resend, enter, policy and password
+ * login to onViewClicked.
  */
 public class CheckCodeActivity_ViewBinding<T extends CheckCodeActivity> implements Unbinder {
   protected T target;
@@ -26,6 +26,8 @@ public class CheckCodeActivity_ViewBinding<T extends CheckCodeActivity> implemen
   private View tvEnterView;
 
   private View tvPolicyView;
+
+  private View tvPasswordView;
 
   @UiThread
   public CheckCodeActivity_ViewBinding(final T target, View source) {
@@ -66,6 +68,14 @@ public class CheckCodeActivity_ViewBinding<T extends CheckCodeActivity> implemen
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_password, "method 'onViewClicked'");
+    tvPasswordView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -88,6 +98,8 @@ public class CheckCodeActivity_ViewBinding<T extends CheckCodeActivity> implemen
     tvEnterView = null;
     tvPolicyView.setOnClickListener(null);
     tvPolicyView = null;
+    tvPasswordView.setOnClickListener(null);
+    tvPasswordView = null;
 
     this.target = null;
   }

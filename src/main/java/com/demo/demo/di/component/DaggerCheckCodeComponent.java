@@ -1,0 +1,213 @@
+package com.demo.demo.di.component;
+
+import android.app.Application;
+
+import com.demo.demo.di.module.CheckCodeModule;
+import com.demo.demo.di.module.CheckCodeModule_ProvideCheckCodeModelFactory;
+import com.demo.demo.di.module.CheckCodeModule_ProvideCheckCodeViewFactory;
+import com.demo.demo.mvp.contract.CheckCodeContract;
+import com.demo.demo.mvp.model.CheckCodeModel;
+import com.demo.demo.mvp.model.CheckCodeModel_Factory;
+import com.demo.demo.mvp.presenter.CheckCodePresenter;
+import com.demo.demo.mvp.presenter.CheckCodePresenter_Factory;
+import com.demo.demo.mvp.ui.activity.CheckCodeActivity;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger component for CheckCodeActivity: activity-scoped model, view and presenter, with the app-wide
+ * objects read from the AppComponent on each get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerCheckCodeComponent implements CheckCodeComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<CheckCodeModel> checkCodeModelProvider;
+
+  private Provider<CheckCodeContract.Model> provideCheckCodeModelProvider;
+
+  private Provider<CheckCodeContract.View> provideCheckCodeViewProvider;
+
+  private Provider<CheckCodePresenter> checkCodePresenterProvider;
+
+  private DaggerCheckCodeComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.checkCodeModelProvider =
+        DoubleCheck.provider(
+            CheckCodeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideCheckCodeModelProvider =
+        DoubleCheck.provider(
+            CheckCodeModule_ProvideCheckCodeModelFactory.create(builder.checkCodeModule, checkCodeModelProvider));
+    this.provideCheckCodeViewProvider =
+        DoubleCheck.provider(CheckCodeModule_ProvideCheckCodeViewFactory.create(builder.checkCodeModule));
+    this.checkCodePresenterProvider =
+        DoubleCheck.provider(
+            CheckCodePresenter_Factory.create(
+                provideCheckCodeModelProvider,
+                provideCheckCodeViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(CheckCodeActivity activity) {
+    injectCheckCodeActivity(activity);
+  }
+
+  private CheckCodeActivity injectCheckCodeActivity(CheckCodeActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, checkCodePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private CheckCodeModule checkCodeModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public CheckCodeComponent build() {
+      if (checkCodeModule == null) {
+        throw new IllegalStateException(CheckCodeModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerCheckCodeComponent(this);
+    }
+
+    public Builder checkCodeModule(CheckCodeModule checkCodeModule) {
+      this.checkCodeModule = Preconditions.checkNotNull(checkCodeModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
