@@ -154,9 +154,7 @@ public class UserInfoActivity extends BaseSupportActivity<UserInfoPresenter> imp
     public void showUserInfo(User.UserBean userBean) {
         mTvNickname.setText(userBean.getCustomerNickname());
         mTvPhone.setText(userBean.getMobile());
-        RequestOptions options = new RequestOptions()
-                .error(R.mipmap.ic_launcher)
-                .transform(new NewGlideRoundTransform(this));
+        RequestOptions options = new RequestOptions().transform(new NewGlideRoundTransform(this));
         Glide.with(this).load(userBean.getAvatarPic()).apply(options).into(mIvAvatar);
     }
 
