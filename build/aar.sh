@@ -6,13 +6,20 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$(pwd)
 t=target
+# AARs that only the tests use (Robolectric's androidx.test) go to the test classes alone
+for aar in $t/aar-test/*.aar; do
+  [ -e "$t/aar/$(basename "$aar")" ] && continue
+  d=$t/aar-test/$(basename "$aar" .aar)
+  rm -rf "$d" && mkdir -p "$d" $t/test-classes && unzip -q -o "$aar" -d "$d"
+  { unzip -qq -o "$d/classes.jar" -d $t/test-classes -x 'META-INF/*' || [ $? = 11 ]; }
+done
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 res=() pkgs=()
 for aar in $t/aar/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
   rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -q -o "$jar" -d $t/classes -x 'META-INF/*' || [ $? = 11 ]; }
+    [ -f "$jar" ] && { unzip -qq -o "$jar" -d $t/classes -x 'META-INF/*' || [ $? = 11 ]; }
   done
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
