@@ -1,0 +1,169 @@
+package com.demo.demo;
+
+import android.app.Dialog;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.demo.common.bean.AddressListBean;
+import com.demo.demo.mvp.ui.activity.AddressAddActivity;
+import com.demo.demo.mvp.ui.activity.AddressListActivity;
+import com.demo.demo.mvp.ui.activity.MainActivity;
+import com.demo.demo.mvp.ui.adapter.AddressAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The address screens from the "me" tab: add with an area picked, refusals, edit, default, delete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+
+    @Test
+    public void addedAddressWithAreaAppearsInList() {
+        AddressListActivity list = openList();
+        AddressAddActivity add = openAdd(list, null);
+        fill(add, "李四", "13912345678", "长安街2号");
+        add.findViewById(R.id.tv_address).performClick();
+        pick(0); // 北京市
+        pick(0); // 北京市
+        pick(1); // 西城区
+        assertEquals("北京市西城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
+        add.findViewById(R.id.tv_add).performClick();
+        TestApp.waitUntil(() -> add.isFinishing() && find(list, "长安街2号") != null);
+        AddressListBean.DataBean shown = find(list, "长安街2号");
+        assertEquals("李四", shown.getContact());
+        assertEquals("110102", server(shown.getId()).get("district").getAsString());
+    }
+
+    @Test
+    public void missingNameOrBadMobileIsRefused() {
+        AddressAddActivity add = openAdd(openList(), null);
+        fill(add, "", "13912345678", "长安街2号");
+        add.findViewById(R.id.tv_add).performClick();
+        assertEquals("请输入正确姓名", ShadowToast.getTextOfLatestToast());
+        fill(add, "李四", "1391234", "长安街2号");
+        add.findViewById(R.id.tv_add).performClick();
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editChangesTheAddress() {
+        AddressListActivity list = openList();
+        AddressAddActivity edit = openAdd(list, R.id.item_edit);
+        assertEquals("张三", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        fill(edit, "王五", "13700000000", "漕溪北路99号");
+        edit.findViewById(R.id.tv_add).performClick();
+        TestApp.waitUntil(() -> find(list, "漕溪北路99号") != null);
+        JsonObject saved = server(find(list, "漕溪北路99号").getId());
+        assertEquals("王五", saved.get("contact").getAsString());
+        assertEquals("310104", saved.get("district").getAsString());
+    }
+
+    @Test
+    public void defaultAndDeleteChangeTheServer() {
+        AddressListActivity list = openList();
+        AddressAddActivity add = openAdd(list, null);
+        fill(add, "赵六", "13612345678", "南京路3号");
+        add.findViewById(R.id.tv_address).performClick();
+        pick(1);
+        pick(0);
+        pick(0);
+        add.findViewById(R.id.tv_add).performClick();
+        TestApp.waitUntil(() -> find(list, "南京路3号") != null);
+        int id = find(list, "南京路3号").getId();
+        assertEquals(0, server(id).get("isDefault").getAsInt());
+
+        row(list, id).findViewById(R.id.item_cb).performClick();
+        TestApp.waitUntil(() -> find(list, "南京路3号").getIsDefault() == 1);
+        assertEquals(1, server(id).get("isDefault").getAsInt());
+
+        row(list, id).findViewById(R.id.item_delete).performClick();
+        TestApp.waitUntil(() -> find(list, "南京路3号") == null);
+        assertNull(server(id));
+    }
+
+    private static AddressListActivity openList() {
+        MainActivity main = TestApp.login();
+        main.findViewById(R.id.tv_tab_user).performClick();
+        main.findViewById(R.id.layout_address).performClick();
+        AddressListActivity list = TestApp.next(AddressListActivity.class);
+        TestApp.waitUntil(() -> adapter(list).getItemCount() > 0);
+        return list;
+    }
+
+    /** tv_add, or the given button on the row of the seeded address 2 (not the default one). */
+    private static AddressAddActivity openAdd(AddressListActivity list, Integer rowButton) {
+        if (rowButton == null) {
+            list.findViewById(R.id.tv_add).performClick();
+        } else {
+            row(list, 2).findViewById(rowButton).performClick();
+        }
+        return TestApp.next(AddressAddActivity.class);
+    }
+
+    private static void fill(AddressAddActivity add, String name, String mobile, String street) {
+        ((EditText) add.findViewById(R.id.et_name)).setText(name);
+        ((EditText) add.findViewById(R.id.et_phone)).setText(mobile);
+        ((EditText) add.findViewById(R.id.et_street)).setText(street);
+    }
+
+    /** Waits for the next list dialog and taps its row. */
+    static void pick(int item) {
+        final Dialog[] shown = new Dialog[1];
+        TestApp.waitUntil(() -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && shown[0].isShowing());
+        ((AlertDialog) shown[0]).getListView().performItemClick(null, item, item);
+    }
+
+    private static AddressAdapter adapter(AddressListActivity list) {
+        return (AddressAdapter) ((RecyclerView) list.findViewById(R.id.rv_address)).getAdapter();
+    }
+
+    private static AddressListBean.DataBean find(AddressListActivity list, String street) {
+        for (int i = 0; i < adapter(list).getItemCount(); i++) {
+            if (street.equals(adapter(list).getItem(i).getAddress())) {
+                return adapter(list).getItem(i);
+            }
+        }
+        return null;
+    }
+
+    /** The laid-out row of the address with that id. */
+    private static View row(AddressListActivity list, int id) {
+        RecyclerView rv = list.findViewById(R.id.rv_address);
+        for (int i = 0; i < adapter(list).getItemCount(); i++) {
+            if (adapter(list).getItem(i).getId() == id) {
+                return CarTest.layout(rv, i);
+            }
+        }
+        throw new AssertionError("no row for address " + id);
+    }
+
+    /** The address as the server returns it to the logged-in user, or null. */
+    private static JsonObject server(int id) {
+        try {
+            String body = CarTest.post("/api/address/query_list");
+            for (JsonElement e : new JsonParser().parse(body).getAsJsonObject().getAsJsonArray("data")) {
+                if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                    return e.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package com.demo.demo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.demo.common.db.DaoSharedPreferences;
+import com.demo.common.view.croper.CropImageActivity;
+import com.demo.demo.mvp.ui.activity.BLEBindActivity;
+import com.demo.demo.mvp.ui.activity.CarIdActivity;
+import com.demo.demo.mvp.ui.activity.ChooseCarBrandActivity;
+import com.demo.demo.mvp.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Car identity from the "me" tab: brand screen, dialogs, photos, save; and the Bluetooth bind screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarTest {
+
+    @Test
+    public void filledCarIdentityIsSavedAndMeTabShowsChecking() throws Exception {
+        MainActivity main = login("13800000004", "123456");
+        CarIdActivity car = openCarId(main);
+        fillCar(car);
+        int[] photos = {R.id.iv_id_t, R.id.iv_id_f, R.id.iv_jiazhao, R.id.iv_xingshi};
+        for (int i = 0; i < 3; i++) {
+            addPhoto(car, photos[i]);
+        }
+        car.findViewById(R.id.tv_save).performClick();
+        assertEquals("请录入完整数据", ShadowToast.getTextOfLatestToast());
+        assertTrue(post("/api/get_vehicle_info").contains("尚未添加车辆信息"));
+
+        addPhoto(car, photos[3]);
+        car.findViewById(R.id.tv_save).performClick();
+        TestApp.waitUntil(car::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        String vehicle = post("/api/get_vehicle_info");
+        assertTrue(vehicle, vehicle.contains("\"colourName\":\"白色\"") && vehicle.contains("\"typeName\":\"网约车\"")
+                && vehicle.contains("\"vehicleTypeName\":\"5系\""));
+        String user = post("/api/chemei/user_info");
+        assertTrue(user, user.contains("\"customerName\":\"李雷\"") && user.contains("\"isCheck\":3"));
+        assertEquals("认证中", ((TextView) main.findViewById(R.id.tv_id)).getText().toString());
+    }
+
+    @Test
+    public void saveWithoutNameIsRefused() {
+        CarIdActivity car = openCarId(login("13800000002", "654321"));
+        car.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入正确姓名", ShadowToast.getTextOfLatestToast());
+        assertTrue(!car.isFinishing());
+    }
+
+    @Test
+    public void bindScreenListsPairedDevicesAndHandsOneBack() {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(false);
+        CarIdActivity car = openCarId(login("13800000002", "654321"));
+        car.findViewById(R.id.tv_car_ble).performClick();
+        BLEBindActivity bind = TestApp.next(BLEBindActivity.class);
+        android.support.v7.app.AlertDialog alert = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        RecyclerView list = bind.findViewById(R.id.rv_ble);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        BluetoothDevice device = bluetooth.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("车载充电桩");
+        shadowOf(bluetooth).setBondedDevices(Collections.singleton(device));
+        shadowOf(bluetooth).setEnabled(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        TextView name = layout(list, 0).findViewById(R.id.tv_name);
+        assertEquals("车载充电桩", name.getText().toString());
+        layout(list, 0).performClick();
+        TestApp.waitUntil(bind::isFinishing);
+        assertEquals("00:11:22:33:44:55", ((TextView) car.findViewById(R.id.tv_car_ble)).getText().toString());
+    }
+
+    private static MainActivity login(String mobile, String password) {
+        TestApp.storeLogin(mobile, password);
+        DaoSharedPreferences.getInstance().isFirstOpen();
+        TestApp.startApp();
+        return TestApp.next(MainActivity.class);
+    }
+
+    private static CarIdActivity openCarId(MainActivity main) {
+        main.findViewById(R.id.tv_tab_user).performClick();
+        main.findViewById(R.id.layout_user_check).performClick();
+        return TestApp.next(CarIdActivity.class);
+    }
+
+    /** Name, ID number, brand from the brand screen, style, colour and area. */
+    private static void fillCar(CarIdActivity car) {
+        ((EditText) car.findViewById(R.id.et_name)).setText("李雷");
+        ((EditText) car.findViewById(R.id.et_id_code)).setText("11010519491231002X");
+        car.findViewById(R.id.tv_car_type).performClick();
+        ChooseCarBrandActivity brand = TestApp.next(ChooseCarBrandActivity.class);
+        RecyclerView groups = brand.findViewById(R.id.rv_car);
+        TestApp.waitUntil(() -> groups.getAdapter().getItemCount() == 4);
+        RecyclerView makes = layout(groups, 1).findViewById(R.id.ry); // "B"
+        layout(makes, 0).performClick(); // 宝马
+        AddressTest.pick(1); // 5系
+        TestApp.waitUntil(brand::isFinishing);
+        assertEquals("5系", ((TextView) car.findViewById(R.id.tv_car_type)).getText().toString());
+        car.findViewById(R.id.tv_car_style).performClick();
+        AddressTest.pick(1); // 网约车
+        car.findViewById(R.id.tv_color).performClick();
+        AddressTest.pick(1); // 白色
+        car.findViewById(R.id.tv_area).performClick();
+        AddressTest.pick(0);
+        AddressTest.pick(0);
+        AddressTest.pick(0);
+        assertEquals("北京市东城区", ((TextView) car.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    /** Picks a picture from the album for the slot, crops it on the crop screen and waits for the upload. */
+    private static void addPhoto(CarIdActivity car, int slot) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        car.findViewById(slot).performClick();
+        ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        menu.performItemClick(null, 1, 1); // album
+        Intent pick = TestApp.nextStarted();
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Intent crop = TestApp.nextStarted();
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        cropper.findViewById(R.id.tv_crop_done).performClick();
+        shadowOf(car).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestApp.waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return !(d instanceof ProgressDialog && d.isShowing());
+        });
+    }
+
+    /** The laid-out row at that position. */
+    static View layout(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the server answers the logged-in user on that path. */
+    static String post(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(TestApp.server().url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("token", DaoSharedPreferences.getInstance().getUser().getToken());
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        try (Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            return s.useDelimiter("\\A").next();
+        }
+    }
+}
