@@ -37,12 +37,12 @@ public class AddressTest {
         AddressListActivity list = openList();
         AddressAddActivity add = openAdd(list, null);
         fill(add, "李四", "13912345678", "长安街2号");
-        add.findViewById(R.id.tv_address).performClick();
+        CarTest.click(add.findViewById(R.id.tv_address));
         pick(0); // 北京市
         pick(0); // 北京市
         pick(1); // 西城区
         assertEquals("北京市西城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
-        add.findViewById(R.id.tv_add).performClick();
+        CarTest.click(add.findViewById(R.id.tv_add));
         TestApp.waitUntil(() -> add.isFinishing() && find(list, "长安街2号") != null);
         AddressListBean.DataBean shown = find(list, "长安街2号");
         assertEquals("李四", shown.getContact());
@@ -53,10 +53,10 @@ public class AddressTest {
     public void missingNameOrBadMobileIsRefused() {
         AddressAddActivity add = openAdd(openList(), null);
         fill(add, "", "13912345678", "长安街2号");
-        add.findViewById(R.id.tv_add).performClick();
+        CarTest.click(add.findViewById(R.id.tv_add));
         assertEquals("请输入正确姓名", ShadowToast.getTextOfLatestToast());
         fill(add, "李四", "1391234", "长安街2号");
-        add.findViewById(R.id.tv_add).performClick();
+        CarTest.click(add.findViewById(R.id.tv_add));
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
     }
 
@@ -66,7 +66,7 @@ public class AddressTest {
         AddressAddActivity edit = openAdd(list, R.id.item_edit);
         assertEquals("张三", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
         fill(edit, "王五", "13700000000", "漕溪北路99号");
-        edit.findViewById(R.id.tv_add).performClick();
+        CarTest.click(edit.findViewById(R.id.tv_add));
         TestApp.waitUntil(() -> find(list, "漕溪北路99号") != null);
         JsonObject saved = server(find(list, "漕溪北路99号").getId());
         assertEquals("王五", saved.get("contact").getAsString());
@@ -78,28 +78,28 @@ public class AddressTest {
         AddressListActivity list = openList();
         AddressAddActivity add = openAdd(list, null);
         fill(add, "赵六", "13612345678", "南京路3号");
-        add.findViewById(R.id.tv_address).performClick();
+        CarTest.click(add.findViewById(R.id.tv_address));
         pick(1);
         pick(0);
         pick(0);
-        add.findViewById(R.id.tv_add).performClick();
+        CarTest.click(add.findViewById(R.id.tv_add));
         TestApp.waitUntil(() -> find(list, "南京路3号") != null);
         int id = find(list, "南京路3号").getId();
         assertEquals(0, server(id).get("isDefault").getAsInt());
 
-        row(list, id).findViewById(R.id.item_cb).performClick();
+        CarTest.click(row(list, id).findViewById(R.id.item_cb));
         TestApp.waitUntil(() -> find(list, "南京路3号").getIsDefault() == 1);
         assertEquals(1, server(id).get("isDefault").getAsInt());
 
-        row(list, id).findViewById(R.id.item_delete).performClick();
+        CarTest.click(row(list, id).findViewById(R.id.item_delete));
         TestApp.waitUntil(() -> find(list, "南京路3号") == null);
         assertNull(server(id));
     }
 
     private static AddressListActivity openList() {
         MainActivity main = TestApp.login();
-        main.findViewById(R.id.tv_tab_user).performClick();
-        main.findViewById(R.id.layout_address).performClick();
+        CarTest.click(main.findViewById(R.id.tv_tab_user));
+        CarTest.click(main.findViewById(R.id.layout_address));
         AddressListActivity list = TestApp.next(AddressListActivity.class);
         TestApp.waitUntil(() -> adapter(list).getItemCount() > 0);
         return list;
@@ -108,9 +108,9 @@ public class AddressTest {
     /** tv_add, or the given button on the row of the seeded address 2 (not the default one). */
     private static AddressAddActivity openAdd(AddressListActivity list, Integer rowButton) {
         if (rowButton == null) {
-            list.findViewById(R.id.tv_add).performClick();
+            CarTest.click(list.findViewById(R.id.tv_add));
         } else {
-            row(list, 2).findViewById(rowButton).performClick();
+            CarTest.click(row(list, 2).findViewById(rowButton));
         }
         return TestApp.next(AddressAddActivity.class);
     }

@@ -23,8 +23,10 @@ import com.demo.demo.mvp.ui.activity.CarIdActivity;
 import com.demo.demo.mvp.ui.activity.ChooseCarBrandActivity;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,31 +42,35 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Scanner;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Car identity from the "me" tab: brand screen, dialogs, photos, save; and the Bluetooth bind screen.
+ * They use the one seeded active account not yet certified; the save, which makes it "checking"
+ * (read-only), runs last.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class CarTest {
 
     @Test
-    public void filledCarIdentityIsSavedAndMeTabShowsChecking() throws Exception {
-        MainActivity main = login("13800000004", "123456");
+    public void savedCarIdentityReachesServerAndMeTab() throws Exception {
+        MainActivity main = login("13800000002", "654321");
         CarIdActivity car = openCarId(main);
         fillCar(car);
         int[] photos = {R.id.iv_id_t, R.id.iv_id_f, R.id.iv_jiazhao, R.id.iv_xingshi};
         for (int i = 0; i < 3; i++) {
             addPhoto(car, photos[i]);
         }
-        car.findViewById(R.id.tv_save).performClick();
+        click(car.findViewById(R.id.tv_save));
         assertEquals("请录入完整数据", ShadowToast.getTextOfLatestToast());
         assertTrue(post("/api/get_vehicle_info").contains("尚未添加车辆信息"));
 
         addPhoto(car, photos[3]);
-        car.findViewById(R.id.tv_save).performClick();
+        click(car.findViewById(R.id.tv_save));
         TestApp.waitUntil(car::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         String vehicle = post("/api/get_vehicle_info");
@@ -78,7 +84,7 @@ public class CarTest {
     @Test
     public void saveWithoutNameIsRefused() {
         CarIdActivity car = openCarId(login("13800000002", "654321"));
-        car.findViewById(R.id.tv_save).performClick();
+        click(car.findViewById(R.id.tv_save));
         assertEquals("请输入正确姓名", ShadowToast.getTextOfLatestToast());
         assertTrue(!car.isFinishing());
     }
@@ -88,7 +94,7 @@ public class CarTest {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         shadowOf(bluetooth).setEnabled(false);
         CarIdActivity car = openCarId(login("13800000002", "654321"));
-        car.findViewById(R.id.tv_car_ble).performClick();
+        click(car.findViewById(R.id.tv_car_ble));
         BLEBindActivity bind = TestApp.next(BLEBindActivity.class);
         android.support.v7.app.AlertDialog alert = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
@@ -105,7 +111,7 @@ public class CarTest {
 
         TextView name = layout(list, 0).findViewById(R.id.tv_name);
         assertEquals("车载充电桩", name.getText().toString());
-        layout(list, 0).performClick();
+        click(layout(list, 0));
         TestApp.waitUntil(bind::isFinishing);
         assertEquals("00:11:22:33:44:55", ((TextView) car.findViewById(R.id.tv_car_ble)).getText().toString());
     }
@@ -118,8 +124,8 @@ public class CarTest {
     }
 
     private static CarIdActivity openCarId(MainActivity main) {
-        main.findViewById(R.id.tv_tab_user).performClick();
-        main.findViewById(R.id.layout_user_check).performClick();
+        click(main.findViewById(R.id.tv_tab_user));
+        click(main.findViewById(R.id.layout_user_check));
         return TestApp.next(CarIdActivity.class);
     }
 
@@ -127,20 +133,20 @@ public class CarTest {
     private static void fillCar(CarIdActivity car) {
         ((EditText) car.findViewById(R.id.et_name)).setText("李雷");
         ((EditText) car.findViewById(R.id.et_id_code)).setText("11010519491231002X");
-        car.findViewById(R.id.tv_car_type).performClick();
+        click(car.findViewById(R.id.tv_car_type));
         ChooseCarBrandActivity brand = TestApp.next(ChooseCarBrandActivity.class);
         RecyclerView groups = brand.findViewById(R.id.rv_car);
         TestApp.waitUntil(() -> groups.getAdapter().getItemCount() == 4);
         RecyclerView makes = layout(groups, 1).findViewById(R.id.ry); // "B"
-        layout(makes, 0).performClick(); // 宝马
+        click(layout(makes, 0)); // 宝马
         AddressTest.pick(1); // 5系
         TestApp.waitUntil(brand::isFinishing);
         assertEquals("5系", ((TextView) car.findViewById(R.id.tv_car_type)).getText().toString());
-        car.findViewById(R.id.tv_car_style).performClick();
+        click(car.findViewById(R.id.tv_car_style));
         AddressTest.pick(1); // 网约车
-        car.findViewById(R.id.tv_color).performClick();
+        click(car.findViewById(R.id.tv_color));
         AddressTest.pick(1); // 白色
-        car.findViewById(R.id.tv_area).performClick();
+        click(car.findViewById(R.id.tv_area));
         AddressTest.pick(0);
         AddressTest.pick(0);
         AddressTest.pick(0);
@@ -150,7 +156,7 @@ public class CarTest {
     /** Picks a picture from the album for the slot, crops it on the crop screen and waits for the upload. */
     private static void addPhoto(CarIdActivity car, int slot) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        car.findViewById(slot).performClick();
+        click(car.findViewById(slot));
         ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         menu.performItemClick(null, 1, 1); // album
         Intent pick = TestApp.nextStarted();
@@ -161,12 +167,18 @@ public class CarTest {
         shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         Intent crop = TestApp.nextStarted();
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        cropper.findViewById(R.id.tv_crop_done).performClick();
+        click(cropper.findViewById(R.id.tv_crop_done));
         shadowOf(car).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         TestApp.waitUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return !(d instanceof ProgressDialog && d.isShowing());
         });
+    }
+
+    /** Taps the view and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /** The laid-out row at that position. */
