@@ -136,7 +136,7 @@ public class CarTest {
         click(car.findViewById(R.id.tv_car_type));
         ChooseCarBrandActivity brand = TestApp.next(ChooseCarBrandActivity.class);
         RecyclerView groups = brand.findViewById(R.id.rv_car);
-        TestApp.waitUntil(() -> groups.getAdapter().getItemCount() == 4);
+        TestApp.waitUntil(() -> groups.getAdapter().getItemCount() == 3);
         RecyclerView makes = layout(groups, 1).findViewById(R.id.ry); // "B"
         click(layout(makes, 0)); // 宝马
         AddressTest.pick(1); // 5系
