@@ -62,9 +62,9 @@ public class FindWalletTest {
         assertEquals("冬季用车注意事项", text(row(articles, 0), R.id.tv_title));
 
         modules.performItemClick(modules.getAdapter().getView(1, null, modules), 1, 1);
-        RecyclerView others = main.findViewById(R.id.rv_article);
-        TestApp.waitUntil(() -> others != articles && others.getAdapter().getItemCount() == 1);
-        row(others, 0).performClick();
+        TestApp.waitUntil(() -> main.findViewById(R.id.rv_article) != articles
+                && ((RecyclerView) main.findViewById(R.id.rv_article)).getAdapter().getItemCount() == 1);
+        row(main.findViewById(R.id.rv_article), 0).performClick();
         WebActivity web = TestApp.next(WebActivity.class);
         assertEquals(AppConstant.APP_ARTICLE_LINK + 21, shadowOf(web.mWebView).getLastLoadedUrl());
         assertEquals("结算规则说明", web.mTitleTv.getText().toString());
