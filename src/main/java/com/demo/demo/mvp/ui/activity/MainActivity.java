@@ -20,14 +20,18 @@ import com.demo.demo.di.component.DaggerMainComponent;
 import com.demo.demo.di.module.MainModule;
 import com.demo.demo.mvp.contract.MainContract;
 import com.demo.demo.mvp.presenter.MainPresenter;
+import com.demo.demo.mvp.ui.fragment.FindFragment;
 import com.demo.demo.mvp.ui.fragment.TaskFragmentFragment;
 import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
+
 /**
- * Main screen: the tasks tab and the "me" tab switched by the bottom bar, and the messages entry
+ * Main screen: the tasks, find and "me" tabs switched by the bottom bar, and the messages entry
  * with its unread badge.
  */
 @Route(path = "/app/main")
@@ -55,11 +59,12 @@ public class MainActivity extends BaseSupportActivity<MainPresenter> implements 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         mTvMessageFlag = findViewById(R.id.tv_message_flag);
-        mTabViews = new TextView[]{findViewById(R.id.tv_tab_task), findViewById(R.id.tv_tab_user)};
-        mTabs = new Fragment[]{TaskFragmentFragment.newInstance(), UserFragmentFragment.newInstance()};
+        mTabViews = new TextView[]{findViewById(R.id.tv_tab_task), findViewById(R.id.tv_tab_find), findViewById(R.id.tv_tab_user)};
+        mTabs = new Fragment[]{TaskFragmentFragment.newInstance(), FindFragment.newInstance(), UserFragmentFragment.newInstance()};
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_container, mTabs[0])
                 .add(R.id.fl_container, mTabs[1])
+                .add(R.id.fl_container, mTabs[2])
                 .commitNow();
         for (TextView tab : mTabViews) {
             tab.setOnClickListener(this);
@@ -75,8 +80,11 @@ public class MainActivity extends BaseSupportActivity<MainPresenter> implements 
             case R.id.tv_tab_task:
                 showTab(0);
                 break;
-            case R.id.tv_tab_user:
+            case R.id.tv_tab_find:
                 showTab(1);
+                break;
+            case R.id.tv_tab_user:
+                showTab(2);
                 break;
             case R.id.layout_message:
                 ARouter.getInstance().build(AppConstant.APP_MESSAGE_LIST).navigation(this);
@@ -95,6 +103,16 @@ public class MainActivity extends BaseSupportActivity<MainPresenter> implements 
             }
         }
         transaction.commitNow();
+    }
+
+    /**
+     * A message read or deleted in the list: the refreshed user carries the new unread count.
+     */
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void event(int event) {
+        if (event == AppConstant.EVENT_MESSAGE_READ_TOMAIN) {
+            mPresenter.getUserInfo();
+        }
     }
 
     @Override
