@@ -2,6 +2,7 @@ package com.demo.demo;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -66,8 +67,8 @@ public class FindWalletTest {
                 && ((RecyclerView) main.findViewById(R.id.rv_article)).getAdapter().getItemCount() == 1);
         row(main.findViewById(R.id.rv_article), 0).performClick();
         WebActivity web = TestApp.next(WebActivity.class);
-        assertEquals(AppConstant.APP_ARTICLE_LINK + 21, shadowOf(web.mWebView).getLastLoadedUrl());
-        assertEquals("结算规则说明", web.mTitleTv.getText().toString());
+        assertEquals(AppConstant.APP_ARTICLE_LINK + 21, shadowOf((WebView) web.findViewById(R.id.wv_web)).getLastLoadedUrl());
+        assertEquals("结算规则说明", text(web.findViewById(android.R.id.content), R.id.tv_title));
     }
 
     @Test
@@ -97,7 +98,7 @@ public class FindWalletTest {
         AboutUsActivity about = TestApp.next(AboutUsActivity.class);
         about.findViewById(R.id.tv_commany).performClick();
         WebActivity web = TestApp.next(WebActivity.class);
-        assertEquals("http://console.app.example/app/service_agreement.htm", shadowOf(web.mWebView).getLastLoadedUrl());
+        assertEquals("http://console.app.example/app/service_agreement.htm", shadowOf((WebView) web.findViewById(R.id.wv_web)).getLastLoadedUrl());
     }
 
     @Test
