@@ -1,12 +1,14 @@
 package com.demo.demo;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.SplashActivity;
+import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +36,14 @@ public class StartTest {
     public void storedLoginLandsOnMainWithUserOnMeTab() {
         MainActivity main = TestApp.login();
         main.findViewById(R.id.tv_tab_user).performClick();
-        TextView phone = main.findViewById(R.id.tv_phone);
-        assertEquals(TestApp.MOBILE, phone.getText().toString());
-        assertEquals("张三", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        View me = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserFragmentFragment && fragment.isVisible()) {
+                me = fragment.getView();
+            }
+        }
+        assertEquals(TestApp.MOBILE, ((TextView) me.findViewById(R.id.tv_phone)).getText().toString());
+        assertEquals("张三", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(DaoSharedPreferences.getInstance().getUser().getToken());
     }
 
