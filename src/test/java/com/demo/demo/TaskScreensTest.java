@@ -2,6 +2,7 @@ package com.demo.demo;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public class TaskScreensTest {
 
         confirm.findViewById(R.id.tv_enter).performClick();
         positive();
-        assertTrue(confirm.isFinishing());
+        TestApp.waitUntil(confirm::isFinishing);
 
         TestApp.waitUntil(() -> titles(tab(main, 1), 5).contains("春季车身广告"));
         detail.findViewById(R.id.layout_sign_people).performClick();
@@ -203,10 +204,18 @@ public class TaskScreensTest {
         return null;
     }
 
-    /** Confirms the dialog on screen. */
+    /** Confirms the alert on screen (loading dialogs may have come and gone after it). */
     static void positive() {
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog[] alert = new AlertDialog[1];
+        TestApp.waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                    alert[0] = (AlertDialog) dialog;
+                }
+            }
+            return alert[0] != null;
+        });
+        alert[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Shows the tab's page and returns its fragment. */

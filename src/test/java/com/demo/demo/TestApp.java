@@ -75,8 +75,23 @@ public final class TestApp {
     /** Starts the app from its launcher activity, as the phone's home screen does. */
     public static SplashActivity startApp() {
         server();
+        pointRouterAtThisApp();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /**
+     * ARouter is initialised once per JVM and keeps the first test's Application in a static; each
+     * test has an Application of its own, so the router is pointed at this one.
+     */
+    static void pointRouterAtThisApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for the next activity start (e.g. by an ARouter route) and returns its intent. */
