@@ -29,6 +29,7 @@ public final class TestApp {
     public static final String PASSWORD = "123456";
 
     private static BackendServer server;
+    private static android.app.Application application;
 
     private TestApp() {
     }
@@ -41,6 +42,10 @@ public final class TestApp {
                 throw new IllegalStateException(e);
             }
             System.setProperty("app.domain", server.url());
+        }
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            freshStatics();
         }
         return server;
     }
@@ -68,6 +73,7 @@ public final class TestApp {
 
     /** Stores the login the app starts with, as a former login would have. */
     public static void storeLogin(String mobile, String password) {
+        server();
         DaoSharedPreferences.getInstance().setLoginName(mobile);
         DaoSharedPreferences.getInstance().setLoginPwd(password);
     }
@@ -77,6 +83,27 @@ public final class TestApp {
         server();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, while statics made for the previous one
+     * (stored preferences, ARouter's context) stay: on a test's first call they are dropped and
+     * ARouter starts again.
+     */
+    private static void freshStatics() {
+        try {
+            java.lang.reflect.Field f = DaoSharedPreferences.class.getDeclaredField("sInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+            for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                f = Class.forName(c).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.set(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Waits for the next activity start (e.g. by an ARouter route) and returns its intent. */
