@@ -75,7 +75,7 @@ public class AccountTest {
 
     /** The launcher with nothing stored opens the SMS-code login. */
     private static CheckCodeActivity openSmsLogin() {
-        TestApp.server();
+        TestApp.fresh();
         DaoSharedPreferences.getInstance().isFirstOpen();
         TestApp.startApp();
         return TestApp.next(CheckCodeActivity.class);
