@@ -41,7 +41,7 @@ public final class TestApp {
      * Robolectric gives each test a new application in the same class loader, while the app's and
      * ARouter's static singletons still hold the last test's; they are pointed at the new one.
      */
-    private static void fresh() {
+    public static void fresh() {
         Application now = RuntimeEnvironment.getApplication();
         if (now == application) {
             return;
