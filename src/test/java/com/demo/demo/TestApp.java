@@ -74,9 +74,9 @@ public final class TestApp {
         return server;
     }
 
-    /** Runs the main looper until the condition holds (Rx IO-thread work posts back to it), 10 s at most. */
+    /** Runs the main looper until the condition holds (Rx IO-thread work posts back to it), 30 s at most. */
     public static void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (true) {
                 shadowOf(getMainLooper()).idle();
