@@ -1,11 +1,11 @@
 package com.demo.demo;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.demo.common.bean.AddressListBean;
 import com.demo.demo.mvp.ui.activity.AddressAddActivity;
@@ -35,16 +35,7 @@ public class AddressTest {
     @Test
     public void addedAddressWithAreaAppearsInList() {
         AddressListActivity list = openList();
-        AddressAddActivity add = openAdd(list, null);
-        fill(add, "李四", "13912345678", "长安街2号");
-        CarTest.click(add.findViewById(R.id.tv_address));
-        pick(0); // 北京市
-        pick(0); // 北京市
-        pick(1); // 西城区
-        assertEquals("北京市西城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
-        CarTest.click(add.findViewById(R.id.tv_add));
-        TestApp.waitUntil(() -> add.isFinishing() && find(list, "长安街2号") != null);
-        AddressListBean.DataBean shown = find(list, "长安街2号");
+        AddressListBean.DataBean shown = add(list, "李四", "长安街2号", 0, 0, 1);
         assertEquals("李四", shown.getContact());
         assertEquals("110102", server(shown.getId()).get("district").getAsString());
     }
@@ -63,54 +54,63 @@ public class AddressTest {
     @Test
     public void editChangesTheAddress() {
         AddressListActivity list = openList();
-        AddressAddActivity edit = openAdd(list, R.id.item_edit);
-        assertEquals("张三", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
-        fill(edit, "王五", "13700000000", "漕溪北路99号");
+        int id = add(list, "王五", "漕溪北路88号", 1, 0, 1).getId();
+        AddressAddActivity edit = openAdd(list, id);
+        assertEquals("王五", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        fill(edit, "王小五", "13700000000", "漕溪北路99号");
         CarTest.click(edit.findViewById(R.id.tv_add));
         TestApp.waitUntil(() -> find(list, "漕溪北路99号") != null);
-        JsonObject saved = server(find(list, "漕溪北路99号").getId());
-        assertEquals("王五", saved.get("contact").getAsString());
+        JsonObject saved = server(id);
+        assertEquals("王小五", saved.get("contact").getAsString());
         assertEquals("310104", saved.get("district").getAsString());
     }
 
     @Test
     public void defaultAndDeleteChangeTheServer() {
         AddressListActivity list = openList();
-        AddressAddActivity add = openAdd(list, null);
-        fill(add, "赵六", "13612345678", "南京路3号");
-        CarTest.click(add.findViewById(R.id.tv_address));
-        pick(1);
-        pick(0);
-        pick(0);
-        CarTest.click(add.findViewById(R.id.tv_add));
-        TestApp.waitUntil(() -> find(list, "南京路3号") != null);
-        int id = find(list, "南京路3号").getId();
+        int first = add(list, "赵六", "南京路3号", 1, 0, 0).getId();
+        int id = add(list, "赵六", "南京路4号", 1, 0, 0).getId();
         assertEquals(0, server(id).get("isDefault").getAsInt());
 
         CarTest.click(row(list, id).findViewById(R.id.item_cb));
-        TestApp.waitUntil(() -> find(list, "南京路3号").getIsDefault() == 1);
+        TestApp.waitUntil(() -> find(list, "南京路4号").getIsDefault() == 1);
         assertEquals(1, server(id).get("isDefault").getAsInt());
+        assertEquals(0, server(first).get("isDefault").getAsInt());
 
         CarTest.click(row(list, id).findViewById(R.id.item_delete));
-        TestApp.waitUntil(() -> find(list, "南京路3号") == null);
+        TestApp.waitUntil(() -> find(list, "南京路4号") == null);
         assertNull(server(id));
     }
 
+    /** The account without seeded addresses, so the other screens' tests keep theirs. */
     private static AddressListActivity openList() {
-        MainActivity main = TestApp.login();
+        MainActivity main = CarTest.login("13800000002", "654321");
         CarTest.click(main.findViewById(R.id.tv_tab_user));
         CarTest.click(main.findViewById(R.id.layout_address));
         AddressListActivity list = TestApp.next(AddressListActivity.class);
-        TestApp.waitUntil(() -> adapter(list).getItemCount() > 0);
+        TestApp.waitUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
         return list;
     }
 
-    /** tv_add, or the given button on the row of the seeded address 2 (not the default one). */
-    private static AddressAddActivity openAdd(AddressListActivity list, Integer rowButton) {
-        if (rowButton == null) {
+    /** Adds an address with the area picked by those rows of the three area dialogs; returns it as listed. */
+    private static AddressListBean.DataBean add(AddressListActivity list, String name, String street, int... area) {
+        AddressAddActivity add = openAdd(list, null);
+        fill(add, name, "13912345678", street);
+        CarTest.click(add.findViewById(R.id.tv_address));
+        for (int row : area) {
+            pick(row);
+        }
+        CarTest.click(add.findViewById(R.id.tv_add));
+        TestApp.waitUntil(() -> add.isFinishing() && find(list, street) != null);
+        return find(list, street);
+    }
+
+    /** tv_add, or the edit button on the row of that address. */
+    private static AddressAddActivity openAdd(AddressListActivity list, Integer id) {
+        if (id == null) {
             CarTest.click(list.findViewById(R.id.tv_add));
         } else {
-            CarTest.click(row(list, 2).findViewById(rowButton));
+            CarTest.click(row(list, id).findViewById(R.id.item_edit));
         }
         return TestApp.next(AddressAddActivity.class);
     }

@@ -116,7 +116,7 @@ public class CarTest {
         assertEquals("00:11:22:33:44:55", ((TextView) car.findViewById(R.id.tv_car_ble)).getText().toString());
     }
 
-    private static MainActivity login(String mobile, String password) {
+    static MainActivity login(String mobile, String password) {
         TestApp.storeLogin(mobile, password);
         DaoSharedPreferences.getInstance().isFirstOpen();
         TestApp.startApp();
