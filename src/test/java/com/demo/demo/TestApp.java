@@ -3,6 +3,7 @@ package com.demo.demo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -51,6 +53,10 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
+            // FileProvider keeps each authority's roots, under the last test's data dir
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
