@@ -194,7 +194,7 @@ public class AccountTest {
         type(nick, R.id.et_nickname, "小明");
         click(nick, R.id.tv_save);
         waitFinished(nick);
-        assertEquals("小明", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小明", ((TextView) TestApp.meTab(main).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("小明", ((TextView) info.findViewById(R.id.tv_nickname)).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

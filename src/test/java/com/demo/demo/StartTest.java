@@ -1,14 +1,12 @@
 package com.demo.demo;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.SplashActivity;
-import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +33,7 @@ public class StartTest {
     @Test
     public void storedLoginLandsOnMainWithUserOnMeTab() {
         MainActivity main = TestApp.login();
-        main.findViewById(R.id.tv_tab_user).performClick();
-        View me = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof UserFragmentFragment && fragment.isVisible()) {
-                me = fragment.getView();
-            }
-        }
+        View me = TestApp.meTab(main);
         assertEquals(TestApp.MOBILE, ((TextView) me.findViewById(R.id.tv_phone)).getText().toString());
         assertEquals("张三", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(DaoSharedPreferences.getInstance().getUser().getToken());

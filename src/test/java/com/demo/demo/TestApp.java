@@ -3,11 +3,14 @@ package com.demo.demo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.SplashActivity;
+import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -131,5 +134,16 @@ public final class TestApp {
         DaoSharedPreferences.getInstance().isFirstOpen();
         startApp();
         return next(MainActivity.class);
+    }
+
+    /** Switches main to the "me" tab and returns that tab's view. */
+    public static View meTab(MainActivity main) {
+        main.findViewById(R.id.tv_tab_user).performClick();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserFragmentFragment && fragment.isVisible()) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 }
