@@ -3,6 +3,7 @@ package com.demo.demo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -51,6 +53,8 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
+            // the support FileProvider keeps its paths, under the last test's data folder
+            setStatic(FileProvider.class, "sCache", new HashMap<>());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
