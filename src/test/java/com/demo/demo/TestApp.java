@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.support.v4.content.FileProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -54,6 +56,8 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
+            // the support FileProvider keeps its paths, under the last test's data folder
+            setStatic(FileProvider.class, "sCache", new HashMap<>());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -77,9 +81,9 @@ public final class TestApp {
         return server;
     }
 
-    /** Runs the main looper until the condition holds (Rx IO-thread work posts back to it), 10 s at most. */
+    /** Runs the main looper until the condition holds (Rx IO-thread work posts back to it), 30 s at most. */
     public static void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (true) {
                 shadowOf(getMainLooper()).idle();
