@@ -185,7 +185,7 @@ public class ChargingPresenter extends BasePresenter<ChargingContract.Model, Cha
     private void startLocation() {
         distance = 0;
         lastLocation = null;
-        locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, locationListener);
+        locationManager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, locationListener);
     }
 
     private void stop() {
