@@ -133,6 +133,7 @@ public class TaskScreensTest {
         ((EditText) check.findViewById(R.id.et_mile)).setText("1300");
         check.findViewById(R.id.tv_enter).performClick();
         assertEquals("请提交仪表盘照片", ShadowToast.getTextOfLatestToast());
+        TestApp.waitUntil(() -> true);
 
         photo(check, R.id.iv_car_p);
         check.findViewById(R.id.tv_enter).performClick();
@@ -174,7 +175,12 @@ public class TaskScreensTest {
     /** Takes a photo for the slot with the camera and crops it, as the user does. */
     static void photo(TaskCheckActivity check, int slot) throws Exception {
         check.findViewById(slot).performClick();
-        ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView menu = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && find(dialog.getWindow().getDecorView()) != null) {
+                menu = find(dialog.getWindow().getDecorView());
+            }
+        }
         menu.performItemClick(menu.getChildAt(0), 0, 0);
         Intent chooser = TestApp.nextStarted();
         Bitmap picture = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
@@ -186,7 +192,14 @@ public class TaskScreensTest {
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
         crop.findViewById(R.id.tv_crop_done).performClick();
         shadowOf(check).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        TestApp.waitUntil(() -> true);
+        TestApp.waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     static ListView find(View view) {
