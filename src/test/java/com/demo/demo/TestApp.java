@@ -3,19 +3,22 @@ package com.demo.demo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.support.v4.content.FileProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
 import com.demo.demo.mvp.ui.activity.SplashActivity;
+import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.Map;
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import stub.server.BackendServer;
@@ -53,10 +56,8 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
-            // FileProvider keeps each authority's roots, under the last test's data dir
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
+            // the support FileProvider keeps its paths, under the last test's data folder
+            setStatic(FileProvider.class, "sCache", new HashMap<>());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -137,5 +138,16 @@ public final class TestApp {
         DaoSharedPreferences.getInstance().isFirstOpen();
         startApp();
         return next(MainActivity.class);
+    }
+
+    /** Switches main to the "me" tab and returns that tab's view. */
+    public static View meTab(MainActivity main) {
+        main.findViewById(R.id.tv_tab_user).performClick();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserFragmentFragment && fragment.isVisible()) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 }
