@@ -7,6 +7,8 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.support.v4.content.FileProvider;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
@@ -56,6 +58,8 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
+            // a click whose debounce was still on when the last test ended would drop every later click
+            setStatic(DebouncingOnClickListener.class, "enabled", true);
             // the support FileProvider keeps its paths, under the last test's data folder
             setStatic(FileProvider.class, "sCache", new HashMap<>());
         } catch (ReflectiveOperationException e) {
