@@ -16,6 +16,8 @@ import com.demo.demo.mvp.ui.fragment.UserFragmentFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -58,6 +60,8 @@ public final class TestApp {
             setStatic(LogisticsCenter.class, "mContext", now);
             // the support FileProvider keeps its paths, under the last test's data folder
             setStatic(FileProvider.class, "sCache", new HashMap<>());
+            // ButterKnife drops clicks until a posted task re-enables them; a test that ends first leaves them off
+            setStatic(DebouncingOnClickListener.class, "enabled", true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
