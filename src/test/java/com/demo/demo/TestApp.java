@@ -7,8 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.support.v4.content.FileProvider;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.demo.mvp.ui.activity.MainActivity;
@@ -60,8 +58,6 @@ public final class TestApp {
             setStatic(DaoSharedPreferences.class, "sInstance", null);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", now);
             setStatic(LogisticsCenter.class, "mContext", now);
-            // a click whose debounce was still on when the last test ended would drop every later click
-            setStatic(DebouncingOnClickListener.class, "enabled", true);
             // the support FileProvider keeps its paths, under the last test's data folder
             setStatic(FileProvider.class, "sCache", new HashMap<>());
             // ButterKnife drops clicks until a posted task re-enables them; a test that ends first leaves them off
