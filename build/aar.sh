@@ -11,7 +11,7 @@ for aar in $t/aar-test/*.aar; do
   [ -e "$t/aar/$(basename "$aar")" ] && continue
   d=$t/aar-test/$(basename "$aar" .aar)
   rm -rf "$d" && mkdir -p "$d" $t/test-classes && unzip -q -o "$aar" -d "$d"
-  { unzip -qq -o "$d/classes.jar" -d $t/test-classes -x 'META-INF/*' || [ $? = 11 ]; }
+  { unzip -qq -o "$d/classes.jar" -d $t/test-classes -x 'META-INF/*' > /dev/null || [ $? = 11 ]; }
 done
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 res=() pkgs=()
@@ -19,7 +19,7 @@ for aar in $t/aar/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
   rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qq -o "$jar" -d $t/classes -x 'META-INF/*' || [ $? = 11 ]; }
+    [ -f "$jar" ] && { unzip -qq -o "$jar" -d $t/classes -x 'META-INF/*' > /dev/null || [ $? = 11 ]; }
   done
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
