@@ -51,9 +51,7 @@ public class AppDelegate implements App {
     }
 
     public void onTerminate(@NonNull Application application) {
-        mAppComponent = null;
-        mModules = null;
-        mBase = null;
+        // the component stays: screens and requests still under way may reach it after this
     }
 
     @NonNull
