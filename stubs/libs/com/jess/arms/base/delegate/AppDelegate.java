@@ -23,29 +23,25 @@ import java.util.List;
  */
 public class AppDelegate implements App {
     private static final String CONFIG_MODULE = "ConfigModule";
-    private Context mBase;
-    private List<ConfigModule> mModules;
     private AppComponent mAppComponent;
 
     public AppDelegate(@NonNull Context context) {
-        this.mBase = context;
     }
 
     public void attachBaseContext(@NonNull Context base) {
-        this.mBase = base;
     }
 
     public void onCreate(@NonNull Application application) {
-        mModules = parseModules(application);
+        List<ConfigModule> modules = parseModules(application);
         // a new application starts with nobody on the bus
         EventBus.getDefault().clear();
         mAppComponent = DaggerAppComponent.builder()
                 .application(application)
-                .configModules(mModules)
+                .configModules(modules)
                 .build();
         // made now, so that ArmsUtils starts activities from this application from the start
         mAppComponent.appManager();
-        for (ConfigModule module : mModules) {
+        for (ConfigModule module : modules) {
             module.onAppCreate(application);
         }
     }
