@@ -40,7 +40,7 @@ public class BackendServer {
     private static final String[] PROFILE = {"customerName", "customerNickname", "avatarPic", "birthday", "frequentArea",
             "identityCard", "idFrontPic", "idBackPic", "driverLicensePic", "drivingLicensePic", "driverLicenseNum",
             "drivingLicenseNum", "specialCertificatePic", "alipayAccount", "wechatAccount"};
-    /** The owner certification: once all are filled by an updateType 2 call, the check is pending. */
+    /** The owner certification: once an updateType 2 call that sets one of them leaves all filled, the check is pending. */
     private static final String[] CERTIFICATION = {"customerName", "identityCard", "idFrontPic", "idBackPic",
             "driverLicensePic", "drivingLicensePic"};
     /** A user's own state of one project, copied from the sign-up onto the task. */
@@ -230,9 +230,12 @@ public class BackendServer {
                     me.add(k, in.get(k));
                 }
                 if (num(in, "updateType") == 2) {
-                    boolean complete = true;
-                    for (String k : CERTIFICATION) complete &= str(me, k) != null && !str(me, k).isEmpty();
-                    if (complete) {
+                    boolean complete = true, certifying = false;
+                    for (String k : CERTIFICATION) {
+                        complete &= str(me, k) != null && !str(me, k).isEmpty();
+                        certifying |= in.has(k);
+                    }
+                    if (complete && certifying) {
                         me.addProperty("isCheck", 3);
                         me.addProperty("isUploadCheckInfo", 1);
                     }

@@ -70,6 +70,8 @@ public class AccountTest {
             String code = TestApp.server().lastSmsCode(mobile);
             return code != null && !code.equals(before);
         });
+        // no second code while the countdown runs
+        TestApp.waitUntil(() -> !activity.findViewById(id).isEnabled());
         return TestApp.server().lastSmsCode(mobile);
     }
 
@@ -135,6 +137,7 @@ public class AccountTest {
         type(login, R.id.et_password, TestApp.PASSWORD);
         click(login, R.id.tv_enter);
         TestApp.next(MainActivity.class);
+        assertTrue(sms.isFinishing());
         assertEquals(TestApp.MOBILE, DaoSharedPreferences.getInstance().getLoginName());
         assertEquals(TestApp.PASSWORD, DaoSharedPreferences.getInstance().getLoginPwd());
 
@@ -185,8 +188,8 @@ public class AccountTest {
     }
 
     @Test
-    public void nicknameAndAvatarChangesReachTheMeTab() throws Exception {
-        MainActivity main = smsLogin("13900000014");
+    public void nicknameAndAvatarChangesReachTheMeTabAndKeepTheCertification() throws Exception {
+        MainActivity main = CarTest.login("13800000003", "123456");
         UserInfoActivity info = openFromMe(main, R.id.layout_user, UserInfoActivity.class);
 
         click(info, R.id.layout_nickname);
@@ -215,6 +218,9 @@ public class AccountTest {
             String pic = DaoSharedPreferences.getInstance().getUser().getUser().getAvatarPic();
             return pic != null && pic.startsWith(TestApp.server().url());
         });
+        TestApp.startApp();
+        TestApp.next(MainActivity.class);
+        assertEquals(1, DaoSharedPreferences.getInstance().getUser().getUser().getIsCheck());
     }
 
     /** The picture menu's list (album at 1). */
@@ -234,7 +240,8 @@ public class AccountTest {
     @Test
     public void phoneChangeMovesTheAccountToTheNewNumber() {
         String old = "13900000015", fresh = "13900000016";
-        SettingActivity setting = openFromMe(smsLogin(old), R.id.layout_setting, SettingActivity.class);
+        MainActivity main = smsLogin(old);
+        SettingActivity setting = openFromMe(main, R.id.layout_setting, SettingActivity.class);
         click(setting, R.id.layout_phone);
         ChangePhoneActivity change = TestApp.next(ChangePhoneActivity.class);
         type(change, R.id.et_code_old, requestCode(change, R.id.tv_resend, old));
@@ -246,11 +253,13 @@ public class AccountTest {
         waitFinished(change);
         assertEquals(fresh, DaoSharedPreferences.getInstance().getUser().getUser().getMobile());
         assertEquals(fresh, DaoSharedPreferences.getInstance().getLoginName());
+        assertEquals(fresh, ((TextView) TestApp.meTab(main).findViewById(R.id.tv_phone)).getText().toString());
     }
 
     @Test
-    public void logOutClearsTheStoredUserAndOpensSmsLogin() {
-        SettingActivity setting = openFromMe(TestApp.login(), R.id.layout_setting, SettingActivity.class);
+    public void logOutClearsTheStoredUserAndLeavesOnlySmsLogin() {
+        MainActivity main = TestApp.login();
+        SettingActivity setting = openFromMe(main, R.id.layout_setting, SettingActivity.class);
         click(setting, R.id.tv_logout);
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -259,5 +268,6 @@ public class AccountTest {
         assertNull(user);
         assertFalse(DaoSharedPreferences.getInstance().getLoginPwd() != null && !DaoSharedPreferences.getInstance().getLoginPwd().isEmpty());
         assertTrue(setting.isFinishing());
+        assertTrue(main.isFinishing());
     }
 }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.demo.common.AppConstant;
 import com.demo.common.bean.User;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.common.http.Api;
 import com.demo.common.util.ToastUtil;
 import com.jess.arms.integration.ConfigModule;
+import com.tencent.bugly.Bugly;
 
 import java.io.IOException;
 
@@ -21,7 +23,8 @@ import okhttp3.Response;
 
 /**
  * App configuration read by the framework (declared as meta-data in the manifest): server address,
- * the token header on every request, the error listener and the router.
+ * the token header on every request, the error listener, the router and Bugly (crash reports and
+ * the upgrade check).
  */
 public final class GlobalConfiguration implements ConfigModule {
 
@@ -67,5 +70,6 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void onAppCreate(Application application) {
         ARouter.init(application);
+        Bugly.init(application, AppConstant.APP_ID, false);
     }
 }

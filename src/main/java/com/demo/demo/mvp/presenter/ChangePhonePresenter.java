@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.demo.common.AppConstant;
 import com.demo.common.bean.SMSCode;
 import com.demo.common.bean.User;
 import com.demo.common.bean.Usual;
@@ -14,6 +15,7 @@ import com.demo.demo.mvp.contract.ChangePhoneContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import javax.inject.Inject;
@@ -100,6 +102,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.Mode
                             user.getUser().setMobile(newPhone);
                             DaoSharedPreferences.getInstance().setUser(user);
                             DaoSharedPreferences.getInstance().setLoginName(newPhone);
+                            EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_USRE);
                             mRootView.showMessage("手机号已更换");
                             mRootView.killMyself();
                         } else {

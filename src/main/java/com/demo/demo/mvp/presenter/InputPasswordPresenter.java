@@ -14,6 +14,7 @@ import com.demo.demo.mvp.contract.InputPasswordContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.mvp.BasePresenter;
 
 import javax.inject.Inject;
@@ -67,6 +68,7 @@ public class InputPasswordPresenter extends BasePresenter<InputPasswordContract.
                             DaoSharedPreferences.getInstance().setUser(user);
                             DaoSharedPreferences.getInstance().setLoginName(phone);
                             DaoSharedPreferences.getInstance().setLoginPwd(password);
+                            EventBusManager.getInstance().post(AppConstant.EVENT_LOGIN);
                             ARouter.getInstance().build(AppConstant.APP_MAIN).navigation();
                             mRootView.killMyself();
                         } else {

@@ -1,5 +1,6 @@
 package com.demo.demo.mvp.presenter;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.demo.common.AppConstant;
@@ -12,6 +13,8 @@ import com.demo.demo.mvp.contract.MainContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.tencent.android.tpush.XGIOperateCallback;
+import com.tencent.android.tpush.XGPushManager;
 
 import javax.inject.Inject;
 
@@ -19,8 +22,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * On start refreshes the stored user (and with it the unread-message badge) and uploads the push
- * token when there is one.
+ * On start refreshes the stored user (and with it the unread-message badge), registers with the
+ * push service and uploads the token it answers with.
  */
 @ActivityScope
 public class MainPresenter extends BasePresenter<MainContract.Model, MainContract.View> {
@@ -38,16 +41,24 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         this.mErrorHandler = null;
     }
 
-    public void initData() {
+    public void initData(Context context) {
         getUserInfo();
-        String token = DaoSharedPreferences.getInstance().getXingeToken();
-        if (!TextUtils.isEmpty(token)) {
-            mModel.uploadXingeToken(token).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Usual>(mErrorHandler) {
-                @Override
-                public void onNext(Usual usual) {
-                }
-            });
-        }
+        XGPushManager.registerPush(context, new XGIOperateCallback() {
+            @Override
+            public void onSuccess(Object data, int flag) {
+                String token = (String) data;
+                DaoSharedPreferences.getInstance().setXingeToken(token);
+                mModel.uploadXingeToken(token).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Usual>(mErrorHandler) {
+                    @Override
+                    public void onNext(Usual usual) {
+                    }
+                });
+            }
+
+            @Override
+            public void onFail(Object data, int errCode, String msg) {
+            }
+        });
     }
 
     public void getUserInfo() {

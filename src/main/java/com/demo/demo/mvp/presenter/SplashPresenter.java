@@ -26,6 +26,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashContract.View> {
     @Inject
     RxErrorHandler mErrorHandler;
+    /** The next step runs once per start, whether from the guide, 跳过 or at once. */
+    private boolean mStarted;
 
     @Inject
     public SplashPresenter(SplashContract.Model model, SplashContract.View rootView) {
@@ -39,6 +41,10 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
     }
 
     public void initData() {
+        if (mStarted) {
+            return;
+        }
+        mStarted = true;
         String name = DaoSharedPreferences.getInstance().getLoginName();
         String pwd = DaoSharedPreferences.getInstance().getLoginPwd();
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(pwd)) {

@@ -237,6 +237,7 @@ public class ChangePhoneActivity extends BaseSupportActivity<ChangePhonePresente
     @Override
     public void startNewCount() {
         if (null != mSendAuthCodeCommonNew) {
+            mTvGetNewCode.setEnabled(false);
             mSendAuthCodeCommonNew.startCountdown();
         }
     }
@@ -244,6 +245,7 @@ public class ChangePhoneActivity extends BaseSupportActivity<ChangePhonePresente
     @Override
     public void startOldCount() {
         if (null != mSendAuthCodeCommonOld) {
+            mTvGetOldCode.setEnabled(false);
             mSendAuthCodeCommonOld.startCountdown();
         }
     }

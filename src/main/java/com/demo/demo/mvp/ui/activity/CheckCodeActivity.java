@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.coorchice.library.SuperTextView;
+import com.demo.common.AppConstant;
 import com.demo.common.base.BaseSupportActivity;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.common.util.AppUtil;
@@ -33,6 +34,9 @@ import com.demo.demo.mvp.presenter.CheckCodePresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 /**
  * Screen for entering the phone number and verification code, reached through ARouter by this
@@ -87,8 +91,8 @@ public class CheckCodeActivity extends BaseSupportActivity<CheckCodePresenter> i
             mSendAuthCodeCommon = new SendAuthCodeCommon(new SendAuthCodeCommon.OnTimingChangeListener() {
                 @Override
                 public void onTimingChange(long changeTime) {
-                    // Zero marks the end of the countdown, and only then is resend re-enabled.
-                    // This class itself never disables the button.
+                    // Zero marks the end of the countdown, and only then is resend re-enabled;
+                    // startCount disables it.
                     if (changeTime == 0) {
                         mTvResend.setEnabled(true);
                         mTvResend.setText(Html.fromHtml("重新发送"));
@@ -169,10 +173,21 @@ public class CheckCodeActivity extends BaseSupportActivity<CheckCodePresenter> i
         super.onDestroy();
     }
 
+    /**
+     * A login on the password screen leaves main alone on the stack.
+     */
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void event(Integer eventId) {
+        if (eventId == AppConstant.EVENT_LOGIN) {
+            killMyself();
+        }
+    }
+
     @Override
     public void startCount() {
         // The timer is null only if initData has not run.
         if (mSendAuthCodeCommon != null) {
+            mTvResend.setEnabled(false);
             mSendAuthCodeCommon.startCountdown();
         }
     }

@@ -71,7 +71,7 @@ public class MainActivity extends BaseSupportActivity<MainPresenter> implements 
         }
         findViewById(R.id.layout_message).setOnClickListener(this);
         showTab(0);
-        mPresenter.initData();
+        mPresenter.initData(this);
     }
 
     @Override
@@ -106,12 +106,15 @@ public class MainActivity extends BaseSupportActivity<MainPresenter> implements 
     }
 
     /**
-     * A message read or deleted in the list: the refreshed user carries the new unread count.
+     * A message read or deleted in the list: the refreshed user carries the new unread count. A
+     * logout closes main, leaving the SMS login alone.
      */
     @Subscriber(mode = ThreadMode.MAIN)
     public void event(int event) {
         if (event == AppConstant.EVENT_MESSAGE_READ_TOMAIN) {
             mPresenter.getUserInfo();
+        } else if (event == AppConstant.EVENT_LOGIN_OUT) {
+            killMyself();
         }
     }
 

@@ -113,6 +113,7 @@ public class ResetPasswordActivity extends BaseSupportActivity<ResetPasswordPres
 
     @Override
     public void startCount() {
+        mTvResend.setEnabled(false);
         mSendAuthCodeCommon.startCountdown();
     }
 }

@@ -231,7 +231,7 @@ public class UserFragmentFragment extends BaseFragment<UserFragmentPresenter> im
 
     @Override
     public void refreashView() {
-
+        initData(null);
     }
 
 
