@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (Api.APP_DOMAIN), which can't be had here: a small HTTP server on
  * 127.0.0.1 serving every path of CommonService over an in-memory store seeded from
  * stubs/server/seed.json. The user is identified by the "token" header that login answers with;
- * text messages are replaced by printing each code to the log (see lastSmsCode).
+ * text messages are replaced by printing each code to the log (see lastSmsCode), and the seeded
+ * pictures (/img/ in seed.json) by solid-colour placeholders.
  */
 package stub.server;
 
@@ -13,6 +14,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -23,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -32,6 +37,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
@@ -59,6 +68,17 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
+        // Each seeded picture is a placeholder PNG of its own solid colour.
+        for (Matcher m = Pattern.compile("\"/img/([^\"]+)\"").matcher(seed); m.find(); ) {
+            if (images.containsKey(m.group(1))) continue;
+            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            int[] fill = new int[64 * 64];
+            Arrays.fill(fill, Color.HSBtoRGB(images.size() * 0.618f, 0.6f, 0.9f));
+            img.setRGB(0, 0, 64, 64, fill, 0, 64);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            images.put(m.group(1), png.toByteArray());
+        }
         db = new JsonParser().parse(seed.replace("\"/img/", "\"" + url() + "/img/")).getAsJsonObject();
         long now = System.currentTimeMillis();
         // Seeded times are days from now.
@@ -87,6 +107,12 @@ public class BackendServer {
     /** The latest code made for that mobile, as printed to the log; null if none was made. */
     public synchronized String lastSmsCode(String mobile) {
         return sent.get(mobile);
+    }
+
+    /** A copy of the user's sign-up for the project as stored, or null if none. */
+    public synchronized JsonObject storedSignUp(String mobile, int projectId) {
+        JsonObject su = signUp(str(find("users", "mobile", mobile), "id"), project("" + projectId));
+        return su == null ? null : su.deepCopy();
     }
 
     public static void main(String[] args) throws IOException {

@@ -32,6 +32,7 @@ import com.demo.demo.mvp.ui.activity.SignListPeopleActivity;
 import com.demo.demo.mvp.ui.activity.TaskCheckActivity;
 import com.demo.demo.mvp.ui.activity.TaskDetailActivity;
 import com.demo.demo.mvp.ui.adapter.BaseRecyclerAdapter;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -159,6 +160,10 @@ public class TaskScreensTest {
             }
             return "计费中".equals(text(charging, R.id.tv_state));
         });
+        JsonObject started = TestApp.server().storedSignUp(TestApp.MOBILE, 4);
+        assertEquals("00:11:22:33:44:55", started.get("tid").getAsString());
+        assertTrue(started.get("trid").getAsString().matches("\\d+"));
+        assertEquals("android", started.get("platform").getAsString());
 
         LocationManager locations = (LocationManager) charging.getSystemService(LocationManager.class);
         shadowOf(locations).simulateLocation(location(39.90, 116.40));
@@ -170,6 +175,7 @@ public class TaskScreensTest {
         ChargeSuccessActivity success = TestApp.next(ChargeSuccessActivity.class);
         assertEquals(distance, text(success, R.id.tv_task_distance));
         assertEquals("夏日饮品", text(success, R.id.tv_task_name));
+        assertEquals(0, TestApp.server().storedSignUp(TestApp.MOBILE, 4).get("isShow").getAsInt());
     }
 
     /** Takes a photo for the slot with the camera and crops it, as the user does. */
