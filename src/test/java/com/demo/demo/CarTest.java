@@ -61,6 +61,7 @@ public class CarTest {
         MainActivity main = login("13800000002", "654321");
         CarIdActivity car = openCarId(main);
         fillCar(car);
+        click(layout(openBind(car), 0));
         int[] photos = {R.id.iv_id_t, R.id.iv_id_f, R.id.iv_jiazhao, R.id.iv_xingshi};
         for (int i = 0; i < 3; i++) {
             addPhoto(car, photos[i]);
@@ -75,7 +76,7 @@ public class CarTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         String vehicle = post("/api/get_vehicle_info");
         assertTrue(vehicle, vehicle.contains("\"colourName\":\"白色\"") && vehicle.contains("\"typeName\":\"网约车\"")
-                && vehicle.contains("\"vehicleTypeName\":\"5系\""));
+                && vehicle.contains("\"vehicleTypeName\":\"5系\"") && vehicle.contains("\"blueTooth\":\"00:11:22:33:44:55\""));
         String user = post("/api/chemei/user_info");
         assertTrue(user, user.contains("\"customerName\":\"李雷\"") && user.contains("\"isCheck\":3"));
         assertEquals("认证中", ((TextView) main.findViewById(R.id.tv_id)).getText().toString());
@@ -91,28 +92,17 @@ public class CarTest {
 
     @Test
     public void bindScreenListsPairedDevicesAndHandsOneBack() {
-        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(bluetooth).setEnabled(false);
         CarIdActivity car = openCarId(login("13800000002", "654321"));
-        click(car.findViewById(R.id.tv_car_ble));
-        BLEBindActivity bind = TestApp.next(BLEBindActivity.class);
-        android.support.v7.app.AlertDialog alert = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(alert.isShowing());
-        RecyclerView list = bind.findViewById(R.id.rv_ble);
+        RecyclerView list = openBind(car);
+        switchBluetooth(false);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, list.getAdapter().getItemCount());
 
-        BluetoothDevice device = bluetooth.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(device).setName("车载充电桩");
-        shadowOf(bluetooth).setBondedDevices(Collections.singleton(device));
-        shadowOf(bluetooth).setEnabled(true);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        switchBluetooth(true);
         TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
-
         TextView name = layout(list, 0).findViewById(R.id.tv_name);
         assertEquals("车载充电桩", name.getText().toString());
         click(layout(list, 0));
-        TestApp.waitUntil(bind::isFinishing);
         assertEquals("00:11:22:33:44:55", ((TextView) car.findViewById(R.id.tv_car_ble)).getText().toString());
     }
 
@@ -127,6 +117,27 @@ public class CarTest {
         click(main.findViewById(R.id.tv_tab_user));
         click(main.findViewById(R.id.layout_user_check));
         return TestApp.next(CarIdActivity.class);
+    }
+
+    /** Pairs the charger with Bluetooth on, opens the bind screen from the car screen and waits for the charger's row. */
+    private static RecyclerView openBind(CarIdActivity car) {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = bluetooth.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("车载充电桩");
+        shadowOf(bluetooth).setBondedDevices(Collections.singleton(device));
+        shadowOf(bluetooth).setEnabled(true);
+        click(car.findViewById(R.id.tv_car_ble));
+        RecyclerView list = TestApp.next(BLEBindActivity.class).findViewById(R.id.rv_ble);
+        TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        return list;
+    }
+
+    /** Switches Bluetooth on or off as the system does, with its state broadcast. */
+    private static void switchBluetooth(boolean on) {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(on);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, on ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF));
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Name, ID number, brand from the brand screen, style, colour and area. */

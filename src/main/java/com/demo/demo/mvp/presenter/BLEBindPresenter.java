@@ -15,6 +15,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -52,6 +53,7 @@ public class BLEBindPresenter extends BasePresenter<BLEBindContract.Model, BLEBi
     public void getBLEInfo() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter == null || !adapter.isEnabled()) {
+            mRootView.showUI(Collections.<BluetoothDevice>emptySet());
             mRootView.showBLEAlert();
             return;
         }

@@ -182,10 +182,12 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
             mRootView.showMessage("请录入完整数据");
             return;
         }
-        // The ids are ints, so they are concatenated unquoted and need no escaping.
+        // The ids are ints, so they are concatenated unquoted and need no escaping; a bound
+        // device's address goes in as blueTooth.
         String json = "{\n" +
                 "  \"colourId\": " + modifycar.getColourId() + ",\n" +
                 "  \"typeId\": " + modifycar.getTypeId() + ",\n" +
+                (bluetoothDevice == null ? "" : "  \"blueTooth\": \"" + escapeJson(bluetoothDevice.getAddress()) + "\",\n") +
                 "  \"vehicleTypeId\": " + modifycar.getVehicleTypeId() + "}";
         RequestBody requestBody = RequestBody.create(
                 JSON,
@@ -524,7 +526,7 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
     }
 
     /**
-     * The device is kept, and only its address is shown as its name.
+     * The device is kept for save, and only its address is shown as its name.
      */
     public void dealEvent(BluetoothDevice bluetoothDevice) {
         this.bluetoothDevice = bluetoothDevice;
