@@ -6,6 +6,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.demo.common.bean.AddressListBean;
 import com.demo.demo.mvp.ui.activity.AddressAddActivity;
@@ -57,6 +58,7 @@ public class AddressTest {
         int id = add(list, "王五", "漕溪北路88号", 1, 0, 1).getId();
         AddressAddActivity edit = openAdd(list, id);
         assertEquals("王五", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        TestApp.waitUntil(() -> "上海市徐汇区".equals(((TextView) edit.findViewById(R.id.tv_address)).getText().toString()));
         fill(edit, "王小五", "13700000000", "漕溪北路99号");
         CarTest.click(edit.findViewById(R.id.tv_add));
         TestApp.waitUntil(() -> find(list, "漕溪北路99号") != null);

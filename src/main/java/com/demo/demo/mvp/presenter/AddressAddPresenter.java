@@ -81,6 +81,41 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
     public void setAddress(AddressListBean.DataBean bean) {
         this.bean =bean;
         this.localcityCode = bean.getDistrict();
+        showArea(localcityCode);
+    }
+
+    /**
+     * Shows a district code's area as the area dialogs name it, city plus district; its province
+     * and city codes follow from it (110101 lies under 110000 and 110100).
+     */
+    private void showArea(final String district) {
+        final String city = district.substring(0, 4) + "00";
+        mModel.getCityChild(district.substring(0, 2) + "0000").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<CityChlidBean>(mErrorHandler) {
+            @Override
+            public void onNext(CityChlidBean cities) {
+                if (cities.getCode() != 0) {
+                    return;
+                }
+                final String cityName = name(cities, city);
+                mModel.getCityChild(city).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<CityChlidBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(CityChlidBean districts) {
+                        if (districts.getCode() == 0) {
+                            mRootView.showDistance(cityName + name(districts, district));
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private static String name(CityChlidBean bean, String code) {
+        for (CityChlidBean.CityListBean c : bean.getCityList()) {
+            if (c.getCityCode().equals(code)) {
+                return c.getName();
+            }
+        }
+        return "";
     }
 
     /**
