@@ -77,7 +77,7 @@ public class TaskScreensTest {
         Intent confirmIntent = TestApp.nextStarted();
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, confirmIntent).setup().get();
         assertEquals("春季车身广告", text(confirm, R.id.tv_name));
-        assertTrue(text(confirm, R.id.tv_address).endsWith("东长安街1号"));
+        assertEquals("东长安街1号", text(confirm, R.id.tv_address));
 
         confirm.findViewById(R.id.layout_address).performClick();
         ChooseAddressActivity choose = TestApp.next(ChooseAddressActivity.class);

@@ -73,7 +73,7 @@ public class OrderConfirmActivity extends BaseSupportActivity<OrderConfirmPresen
 
     private void showAddress() {
         mTvContact.setText(address.getContact() + "  " + address.getMobile());
-        mTvAddress.setText(address.getDistrict() + address.getAddress());
+        mTvAddress.setText(address.getAddress().replace("+", ""));
     }
 
     @OnClick({R.id.layout_address, R.id.tv_enter})
