@@ -125,8 +125,8 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
         //提交的时候 检验内容是否都填写，若为修改地址，附带地址ID
         switch (view.getId()) {
             case R.id.iv_location:
-                // Location only starts once fine location permission is granted; both failure
-                // callbacks do nothing, so no loading view is shown.
+                // Location only starts once fine and coarse location permissions (both needed by
+                // AMap) are granted; both failure callbacks do nothing, so no loading view is shown.
                 PermissionUtil.requestPermission(new PermissionUtil.RequestPermission() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -145,7 +145,7 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
 
                     }
                 }, mRootView.getRxPermission(), mErrorHandler,
-                        Manifest.permission.ACCESS_FINE_LOCATION
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                 );
                 break;
             case R.id.tv_address:
