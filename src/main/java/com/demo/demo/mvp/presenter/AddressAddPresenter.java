@@ -81,6 +81,41 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
     public void setAddress(AddressListBean.DataBean bean) {
         this.bean =bean;
         this.localcityCode = bean.getDistrict();
+        showArea(localcityCode);
+    }
+
+    /**
+     * Shows a district code's area as the area dialogs name it, city plus district; its province
+     * and city codes follow from it (110101 lies under 110000 and 110100).
+     */
+    private void showArea(final String district) {
+        final String city = district.substring(0, 4) + "00";
+        mModel.getCityChild(district.substring(0, 2) + "0000").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<CityChlidBean>(mErrorHandler) {
+            @Override
+            public void onNext(CityChlidBean cities) {
+                if (cities.getCode() != 0) {
+                    return;
+                }
+                final String cityName = name(cities, city);
+                mModel.getCityChild(city).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<CityChlidBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(CityChlidBean districts) {
+                        if (districts.getCode() == 0) {
+                            mRootView.showDistance(cityName + name(districts, district));
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private static String name(CityChlidBean bean, String code) {
+        for (CityChlidBean.CityListBean c : bean.getCityList()) {
+            if (c.getCityCode().equals(code)) {
+                return c.getName();
+            }
+        }
+        return "";
     }
 
     /**
@@ -90,8 +125,8 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
         //提交的时候 检验内容是否都填写，若为修改地址，附带地址ID
         switch (view.getId()) {
             case R.id.iv_location:
-                // Location only starts once fine location permission is granted; both failure
-                // callbacks do nothing, so no loading view is shown.
+                // Location only starts once fine and coarse location permissions (both needed by
+                // AMap) are granted; both failure callbacks do nothing, so no loading view is shown.
                 PermissionUtil.requestPermission(new PermissionUtil.RequestPermission() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -110,7 +145,7 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
 
                     }
                 }, mRootView.getRxPermission(), mErrorHandler,
-                        Manifest.permission.ACCESS_FINE_LOCATION
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                 );
                 break;
             case R.id.tv_address:
