@@ -43,7 +43,8 @@ public class AppConstant {
     public static final int EVENT_LOGIN_OUT = 202;    // 退出登录
 
     /**
-     * Codes 203 to 218 run consecutively; pick a new code above 218 rather than reusing one.
+     * Codes 203 to 218 run consecutively and APPEvent.MAIN_FINISH is 219; pick a new code above 219
+     * rather than reusing one.
      */
     public static final int EVENT_MESSAGE_READ = 203;        // 阅读某条消息
     public static final int EVENT_UPDATE_USRE = 204;        // 更新用户数据

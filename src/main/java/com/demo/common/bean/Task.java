@@ -182,6 +182,7 @@ public class Task implements Parcelable {
             picUrl = in.readString();
             projectSubtitle = in.readString();
             projectTitle = in.readString();
+            projectType = in.readInt();
             projectTypeName = in.readString();
             remark = in.readString();
             signUpEndTime = in.readLong();
@@ -683,6 +684,7 @@ public class Task implements Parcelable {
             dest.writeString(picUrl);
             dest.writeString(projectSubtitle);
             dest.writeString(projectTitle);
+            dest.writeInt(projectType);
             dest.writeString(projectTypeName);
             dest.writeString(remark);
             dest.writeLong(signUpEndTime);

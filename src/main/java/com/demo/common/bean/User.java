@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Response envelope for the login call: a status code and message, the user record, a token and an
  * expire value. It is Parcelable so it can be passed between Android components.
  */
-public class User implements Parcelable {
+public class User implements Parcelable, Cloneable {
 
 	private String msg;
 	private int code;
@@ -169,8 +169,7 @@ public class User implements Parcelable {
 		}
 
 		/**
-		 * Fields are read in the same order writeToParcel writes them. customerName is neither
-		 * read nor written, so it is always null after a Parcel round trip.
+		 * Fields are read in the same order writeToParcel writes them.
 		 */
 		protected UserBean(Parcel in) {
 			account = in.readDouble();
@@ -183,6 +182,7 @@ public class User implements Parcelable {
 			createId = in.readLong();
 			createTime = in.readString();
 			customerCode = in.readString();
+			customerName = in.readString();
 			customerNickname = in.readString();
 			driverLicenseNum = in.readString();
 			driverLicensePic = in.readString();
@@ -548,6 +548,7 @@ public class User implements Parcelable {
 			dest.writeLong(createId);
 			dest.writeString(createTime);
 			dest.writeString(customerCode);
+			dest.writeString(customerName);
 			dest.writeString(customerNickname);
 			dest.writeString(driverLicenseNum);
 			dest.writeString(driverLicensePic);

@@ -31,6 +31,7 @@ public class HttpParams {
     private String mStrParams;
     private Map<String, File> mFileParams;
     private XmlSerializer mXmlParams;
+    private StringWriter mXmlWriter;
 
     private String mRequestType = REQUEST_TYPE_JSON;
 
@@ -181,6 +182,13 @@ public class HttpParams {
     public HttpParams setXmlParams(XmlSerializer xmlParams) {
         mRequestType = REQUEST_TYPE_XML;
         mXmlParams = xmlParams;
+        // The serializer writes into mXmlWriter from here on, so the XML is built after this call.
+        mXmlWriter = new StringWriter();
+        try {
+            mXmlParams.setOutput(mXmlWriter);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return this;
     }
 
@@ -249,7 +257,7 @@ public class HttpParams {
                     for (Map.Entry<String, String> entry : mFormParams.entrySet()) {
                         builder.append(entry.getKey())
                                 .append("=")
-                                .append(URLEncoder.encode(entry.getValue(), charset))
+                                .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), charset))
                                 .append("&");
                     }
                     // Drops the trailing "&", e.g. a=1&b=2& becomes a=1&b=2. Keys are appended
@@ -258,22 +266,20 @@ public class HttpParams {
                 }
                 break;
             case REQUEST_TYPE_XML:
-                StringWriter writer = new StringWriter();
                 try {
-                    // Only the output target is set here; the writer is read straight away, so the
-                    // body is whatever the writer holds at this point.
-                    mXmlParams.setOutput(writer);
-                    setParam(writer.toString());
+                    // The body is what the serializer has written since setXmlParams.
+                    mXmlParams.flush();
+                    setParam(mXmlWriter.toString());
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 break;
         }
-        if (mStrParams != null) {
+        // With files the body is multipart: the form params go as parts before the files, no string
+        // body is written and the type is switched to multipart.
+        if (mStrParams != null && CollectionUtil.isEmpty(mFileParams)) {
             dos.write(mStrParams.getBytes(charset));
         }
-        // File parts are written after any string body, whatever the request type, and the type is
-        // switched to multipart once files are present.
         if (!CollectionUtil.isEmpty(mFileParams)) {
             mRequestType = REQUEST_TYPE_FILE;
             dos = writeFileParams(dos, charset);
@@ -286,6 +292,10 @@ public class HttpParams {
      * 写文件参数到服务器流中去
      */
     private DataOutputStream writeFileParams(DataOutputStream dos, String charset) throws Exception {
+        for (Map.Entry<String, String> entry : mFormParams.entrySet()) {
+            dos.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data;name=\"" + entry.getKey() + "\"\r\n\r\n"
+                    + (entry.getValue() == null ? "" : entry.getValue()) + "\r\n").getBytes(charset));
+        }
         File file;
         for (String key : mFileParams.keySet()) {
             file = mFileParams.get(key);
@@ -301,15 +311,18 @@ public class HttpParams {
             headStr.append("\r\n\r\n");
             dos.write(headStr.toString().getBytes());
 
-            // Reads in 1024-byte chunks; an exception while copying leaves this stream unclosed.
+            // Reads in 1024-byte chunks; the stream is closed even when copying fails.
             DataInputStream dis = new DataInputStream(new FileInputStream(file));
 
             int bytes;
             byte[] bufferOut = new byte[1024];
-            while ((bytes = dis.read(bufferOut)) != -1) {
-                dos.write(bufferOut, 0, bytes);
+            try {
+                while ((bytes = dis.read(bufferOut)) != -1) {
+                    dos.write(bufferOut, 0, bytes);
+                }
+            } finally {
+                dis.close();
             }
-            dis.close();
             dos.writeBytes("\r\n");
         }
         StringBuilder endStr = new StringBuilder();

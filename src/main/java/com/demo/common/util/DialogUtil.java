@@ -7,14 +7,12 @@ import android.support.v7.app.AlertDialog;
 public class DialogUtil {
 
     /**
-     * Holds only the most recently shown dialog; each call replaces the reference without
-     * dismissing the previous one.
+     * Each call shows a new dialog without dismissing the previous one; none is kept here, so a
+     * finished activity is not held through it.
      */
-    private static AlertDialog dialog;
-
     public static void showDialog(Context context, String msg) {
         try {
-            dialog = new AlertDialog.Builder(context).setMessage(msg).setPositiveButton("我知道了", new
+            AlertDialog dialog = new AlertDialog.Builder(context).setMessage(msg).setPositiveButton("我知道了", new
                     DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
