@@ -70,7 +70,7 @@ public class CarTest {
         assertEquals("请录入完整数据", ShadowToast.getTextOfLatestToast());
         assertTrue(post("/api/get_vehicle_info").contains("尚未添加车辆信息"));
 
-        addPhoto(car, photos[3]);
+        addPhoto(car, photos[3], photos[0]); // the ID front tapped again before the licence's upload answers
         click(car.findViewById(R.id.tv_save));
         TestApp.waitUntil(car::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -164,8 +164,9 @@ public class CarTest {
         assertEquals("北京市东城区", ((TextView) car.findViewById(R.id.tv_area)).getText().toString());
     }
 
-    /** Picks a picture from the album for the slot, crops it on the crop screen and waits for the upload. */
-    private static void addPhoto(CarIdActivity car, int slot) throws Exception {
+    /** Picks a picture from the album for the slot, crops it on the crop screen and waits for the upload; the
+     *  other slots given are tapped (their menus left open) before the upload runs. */
+    private static void addPhoto(CarIdActivity car, int slot, int... tappedMeanwhile) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(car.findViewById(slot));
         ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
@@ -180,6 +181,9 @@ public class CarTest {
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
         click(cropper.findViewById(R.id.tv_crop_done));
         shadowOf(car).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        for (int other : tappedMeanwhile) {
+            car.findViewById(other).performClick();
+        }
         TestApp.waitUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return !(d instanceof ProgressDialog && d.isShowing());

@@ -17,9 +17,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.demo.common.bean.SignPeopleBean;
 import com.demo.common.bean.Task;
 import com.demo.common.db.DaoSharedPreferences;
 import com.demo.common.view.croper.CropImageActivity;
@@ -32,6 +34,7 @@ import com.demo.demo.mvp.ui.activity.SignListPeopleActivity;
 import com.demo.demo.mvp.ui.activity.TaskCheckActivity;
 import com.demo.demo.mvp.ui.activity.TaskDetailActivity;
 import com.demo.demo.mvp.ui.adapter.BaseRecyclerAdapter;
+import com.demo.demo.mvp.ui.adapter.SignPeopleAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -108,6 +111,23 @@ public class TaskScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aPeopleRowReboundForSomeoneWithoutATimeShowsNoTime() {
+        SignPeopleBean.DataBean signed = new SignPeopleBean.DataBean();
+        signed.setMobile(TestApp.MOBILE);
+        signed.setCreateTime(System.currentTimeMillis());
+        SignPeopleBean.DataBean noTime = new SignPeopleBean.DataBean();
+        noTime.setMobile("13800000002");
+        SignPeopleAdapter adapter = new SignPeopleAdapter(RuntimeEnvironment.getApplication());
+        adapter.setDataSource(new ArrayList<>(Arrays.asList(signed, noTime)));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter) adapter;
+        RecyclerView.ViewHolder row = rows.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        rows.bindViewHolder(row, 0);
+        rows.bindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
     public void noAddressLeadsToTheAddressList() {
         TestApp.storeLogin("13800000003", "123456");
         DaoSharedPreferences.getInstance().isFirstOpen();
@@ -136,7 +156,7 @@ public class TaskScreensTest {
         assertEquals("请提交仪表盘照片", ShadowToast.getTextOfLatestToast());
         TestApp.waitUntil(() -> true);
 
-        photo(check, R.id.iv_car_p);
+        photo(check, R.id.iv_car_p, R.id.iv_car_t); // the first slot tapped again before the dashboard's upload answers
         check.findViewById(R.id.tv_enter).performClick();
         TestApp.waitUntil(check::isFinishing);
         RecyclerView rv = toStart.getView().findViewById(R.id.rv_task);
@@ -178,8 +198,9 @@ public class TaskScreensTest {
         assertEquals(0, TestApp.server().storedSignUp(TestApp.MOBILE, 4).get("isShow").getAsInt());
     }
 
-    /** Takes a photo for the slot with the camera and crops it, as the user does. */
-    static void photo(TaskCheckActivity check, int slot) throws Exception {
+    /** Takes a photo for the slot with the camera and crops it, as the user does; the other slots given are
+     *  tapped (their menus then closed) before the upload runs. */
+    static void photo(TaskCheckActivity check, int slot, int... tappedMeanwhile) throws Exception {
         check.findViewById(slot).performClick();
         ListView menu = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -198,6 +219,10 @@ public class TaskScreensTest {
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
         crop.findViewById(R.id.tv_crop_done).performClick();
         shadowOf(check).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        for (int other : tappedMeanwhile) {
+            check.findViewById(other).performClick();
+            ShadowDialog.getLatestDialog().dismiss();
+        }
         TestApp.waitUntil(() -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing()) {

@@ -406,6 +406,7 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
      * is updated; nothing is saved to the server until save.
      */
     private void uploadPic(Uri uri) {
+        final int pic = currentPic;
         String paths = PictureUtils.getRealPathFromUri(mApplication.getApplicationContext(), uri);
         String images = PictureUtils.imageToBase64(paths);
         mModel.uploadPic(images, "png", "1")
@@ -413,17 +414,17 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
             @Override
             public void onNext(upLoadImageBean bean) {
                 if (bean.getCode() == 0) {
-                    setModifyUser(bean.getPic_url());
+                    setModifyUser(pic, bean.getPic_url());
                 }
             }
         });
     }
 
     /**
-     * If currentPic changes before an upload returns, the URL goes into the newly selected slot.
+     * pic is the slot the upload was started for, whichever slot is selected when it returns.
      */
-    private void setModifyUser(String pic_url) {
-        switch (currentPic) {
+    private void setModifyUser(int pic, String pic_url) {
+        switch (pic) {
             case 1:
                 modifyUser.setIdFrontPic(pic_url);
                 break;

@@ -245,6 +245,8 @@ public class TaskCheckPresenter extends BasePresenter<TaskCheckContract.Model, T
 
     //上传图片
     private void uploadPic(Uri uri) {
+        // The slot is the one selected now; the answer fills it even if another is tapped meanwhile.
+        final int pic = currentPic;
         // The file is read through its resolved path and sent as base64 with type "png" regardless
         // of the source format.
         String path = PictureUtils.getRealPathFromUri(mApplication.getApplicationContext(), uri);
@@ -257,7 +259,7 @@ public class TaskCheckPresenter extends BasePresenter<TaskCheckContract.Model, T
                         // A non-zero code leaves the slot unchanged, so submit will still report
                         // that photo as missing.
                         if (bean.getCode() == 0) {
-                            switch (currentPic) {
+                            switch (pic) {
                                 case 1:
                                     pic_t = bean.getPic_url();
                                     break;

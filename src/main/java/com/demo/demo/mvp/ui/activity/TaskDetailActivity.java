@@ -191,7 +191,7 @@ public class TaskDetailActivity extends BaseSupportActivity<TaskDetailPresenter>
         mTvMoney.setText(dataBean.getUnitPrice() + "元/km");
         mTvCarNum.setText(dataBean.getVehiclesNum() + "辆");
         mTvTotalMail.setText(dataBean.getTotalMileage() + "km");
-        mTvRemark.setText("" + dataBean.getRemark());
+        mTvRemark.setText(dataBean.getRemark());
     }
 
     @Override
@@ -224,7 +224,7 @@ public class TaskDetailActivity extends BaseSupportActivity<TaskDetailPresenter>
     public void showTaskInfo(TaskDetailBean.DataBean data) {
         if (data == null) return;
         mTvSignNum.setText("已报名" + data.getHadCount() + "人");
-        mTvAdName.setText("" + data.getAdvertiserName());
+        mTvAdName.setText(data.getAdvertiserName());
         mTvName.setText(data.getProjectTitle());
         mTvSignTime.setText(TimeUtil.formatDate(data.getSignUpStartTime()) + " － " + TimeUtil.formatDate(data.getSignUpEndTime()));
         mTvStartTime.setText(TimeUtil.formatDate(data.getStartTime()) + " － " + TimeUtil.formatDate(data.getEndTime()));
@@ -244,7 +244,7 @@ public class TaskDetailActivity extends BaseSupportActivity<TaskDetailPresenter>
             mTvMail.setText(data.getMileageLimit() + "km");
         }
         mTvCarNum.setText(data.getVehiclesNum() + "辆");
-        mTvRemark.setText("" + data.getRemark());
+        mTvRemark.setText(data.getRemark());
         // Throws if the server list is null, because initPraises calls isEmpty on it directly.
         initPraises(data.getHadSignUpCostomerList());
         // A new pager adapter is built on every call, so refreshed data replaces the old pictures.

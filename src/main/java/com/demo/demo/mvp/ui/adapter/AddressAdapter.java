@@ -57,6 +57,8 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressListBean.DataBean
             // "AB".
             String replace = address.replace("+", "");
             holder.mTvDetail.setText(replace);
+        } else {
+            holder.mTvDetail.setText("");
         }
         // An address with isDefault 1 is checked and made unclickable, so it cannot be unchecked
         // from the row. The listener is off while binding, so only a tap reports CHECK.

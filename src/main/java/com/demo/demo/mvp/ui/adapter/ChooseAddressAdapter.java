@@ -35,11 +35,13 @@ public class ChooseAddressAdapter extends BaseRecyclerAdapter<AddressListBean.Da
         holder.mTvName.setText(item.getContact());
         holder.mTvPhone.setText(item.getMobile());
         String address = item.getAddress();
-        // A null address leaves the previous text on a recycled row.
+        // A null address shows none.
         if (address != null) {
             // Every "+" is stripped before display, matching AddressAdapter.
             String replace = address.replace("+", "");
             holder.mTvDetail.setText(replace);
+        } else {
+            holder.mTvDetail.setText("");
         }
     }
 

@@ -34,10 +34,11 @@ public class SignPeopleAdapter extends BaseRecyclerAdapter<SignPeopleBean.DataBe
     public void onBind(ViewHolder viewHolder, int position) {
         SignPeopleBean.DataBean item = getItem(position);
         viewHolder.mTvPhone.setText(item.getMobile());
-        // A createTime of 0 means no time, so the text is left unset. A recycled row can then
-        // still show the previous item's time.
+        // A createTime of 0 means no time, so the text is cleared.
         if (item.getCreateTime() != 0) {
             viewHolder.mTvTime.setText(TimeUtil.formatDate(item.getCreateTime()));
+        } else {
+            viewHolder.mTvTime.setText("");
         }
         // centerInside scales the avatar to fit whole, without cropping; on a load error the
         // launcher icon is shown.

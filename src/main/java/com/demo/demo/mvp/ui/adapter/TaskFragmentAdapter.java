@@ -24,8 +24,7 @@ public class TaskFragmentAdapter extends FragmentPagerAdapter {
     public TaskFragmentAdapter(FragmentManager fm, List<Fragment> fragmentList) {
         super(fm);
         this.fragmentList = fragmentList;
-        // This assigns the field to itself, so mTitles stays null and getPageTitle throws if a
-        // title is asked for.
+        // No titles are given, so mTitles stays null and getPageTitle gives none.
         this.mTitles=mTitles;
     }
 
@@ -54,7 +53,7 @@ public class TaskFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Requires a titles array at least as long as fragmentList.
-        return mTitles[position];
+        // A titles array, where given, must be at least as long as fragmentList.
+        return mTitles == null ? super.getPageTitle(position) : mTitles[position];
     }
 }

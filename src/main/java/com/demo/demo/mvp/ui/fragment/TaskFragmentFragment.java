@@ -86,9 +86,8 @@ public class TaskFragmentFragment extends BaseFragment<TaskFragmentPresenter> im
         fragmentList.add(TaskRuningFragment.newInstance());
         fragmentList.add(TaskDoneFragment.newInstance());
 
-        // The pager uses the activity's fragment manager, not the child one, so its pages are
-        // owned by the activity.
-        mViewPager.setAdapter(new TaskFragmentAdapter(getActivity().getSupportFragmentManager(), fragmentList, mTitles));
+        // The pager uses the child fragment manager, so its pages are owned by this fragment.
+        mViewPager.setAdapter(new TaskFragmentAdapter(getChildFragmentManager(), fragmentList, mTitles));
         // Must come after the adapter is set, since the strip reads its tabs from the pager.
         tabLayout_1.setViewPager(mViewPager);
     }
