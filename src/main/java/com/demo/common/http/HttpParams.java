@@ -277,12 +277,11 @@ public class HttpParams {
         }
         // With files the body is multipart: the form params go as parts before the files, no string
         // body is written and the type is switched to multipart.
-        if (mStrParams != null && CollectionUtil.isEmpty(mFileParams)) {
-            dos.write(mStrParams.getBytes(charset));
-        }
         if (!CollectionUtil.isEmpty(mFileParams)) {
             mRequestType = REQUEST_TYPE_FILE;
             dos = writeFileParams(dos, charset);
+        } else if (mStrParams != null) {
+            dos.write(mStrParams.getBytes(charset));
         }
         return dos;
     }
