@@ -117,6 +117,8 @@ public final class TestApp {
     public static SplashActivity startApp() {
         server();
         fresh();
+        // the next start looked for is this start's, not one a test left behind (the latest is taken first)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
