@@ -47,7 +47,7 @@ public class StoredLoginAndCountdownTest {
         assertNull(prefs.getUser());
 
         prefs.setCurrentTokenInfo("current");
-        assertEquals("current", prefs.getCurrentTokenCode());
+        assertEquals("current", prefs.getCurrentTokenInfo());
     }
 
     @Test

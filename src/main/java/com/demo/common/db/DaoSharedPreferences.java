@@ -79,7 +79,7 @@ public class DaoSharedPreferences {
 	/**
 	 * Reads what setCurrentTokenInfo stored, or null.
 	 */
-	public String getCurrentTokenCode(){
+	public String getCurrentTokenInfo(){
 		return mPreferences.getString(CURRENT_TOKEN_INFO, null);
 	}
 
@@ -189,8 +189,8 @@ public class DaoSharedPreferences {
                 Settings.Secure.ANDROID_ID);
 	}
 
-	private void setDeviceId(String DeviceId) {
-		mEditor.putString(DEVICE_ID, DeviceId);
+	private void setDeviceId(String deviceId) {
+		mEditor.putString(DEVICE_ID, deviceId);
 		mEditor.commit();
 	}
 

@@ -171,8 +171,7 @@ public class HttpParams {
     }
 
 
-    public boolean isFormKeyNull(String key) {
-        // Returns true when the key is present, which is the opposite of what the name suggests.
+    public boolean hasFormKey(String key) {
         return mFormParams.containsKey(key);
     }
 

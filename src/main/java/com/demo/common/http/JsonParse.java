@@ -24,7 +24,7 @@ public class JsonParse {
             Gson gson = new Gson();
             // Gson also returns null for empty or null input, so callers must check for null
             // either way.
-            object = (T) gson.fromJson(json, classOfT);
+            object = gson.fromJson(json, classOfT);
         } catch (JsonSyntaxException e) {
             LogUtil.error(JsonParse.class, e.getMessage());
         }
@@ -49,7 +49,7 @@ public class JsonParse {
         List<T> list = null;
         try {
             Gson gson = new Gson();
-            list = (List<T>) gson.fromJson(json, typeOfT.getType());
+            list = gson.fromJson(json, typeOfT.getType());
         } catch (JsonSyntaxException e) {
             LogUtil.error(JsonParse.class, e.getMessage());
         }
