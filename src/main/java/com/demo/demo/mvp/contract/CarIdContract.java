@@ -29,7 +29,7 @@ public interface CarIdContract {
         /**
          * The int argument picks which photo slot the image fills.
          */
-        void showPic(int topic, Uri mPhotoPath);
+        void showPic(int type, Uri mPhotoPath);
 
         void showPicDialog();
 
@@ -65,7 +65,7 @@ public interface CarIdContract {
          */
         void showAreaChildDialog(String areaName, List<CityChlidBean.CityListBean> areasBeans, int level);
 
-        void showArea(String substring2);
+        void showArea(String area);
     }
 
     interface Model extends IModel {
@@ -79,7 +79,7 @@ public interface CarIdContract {
         /**
          * Uploads a local file; the authorization and address values are supplied by the caller.
          */
-        Observable<upLoadImageBean> uploadPic(String path,String authorization, String address);
+        Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type);
 
         Observable<Usual> modifyCarType(RequestBody requestBody);
 

@@ -48,15 +48,15 @@ public interface ChargingContract {
         Observable<CarBean> getCarInfo();
 
         /**
-         * Every argument is passed as a string, including id and time.
+         * Every argument is passed as a string, including projectId and tid.
          */
-        Observable<Usual> upLoadTrid(String trid, String id, String type,String time);
+        Observable<Usual> upLoadTrid(String projectId, String trid, String platform,String tid);
 
-        Observable<Usual> upLoadTid(String trid, String type);
+        Observable<Usual> upLoadTid(String projectId, String tid);
 
         /**
-         * Cancels the notification for the given order id.
+         * Cancels the notification for the given project id.
          */
-        Observable<Usual> cancleNotify(String orderId);
+        Observable<Usual> cancleNotify(String projectId);
     }
 }

@@ -18,6 +18,6 @@ public interface OrderConfirmContract {
 
     interface Model extends IModel {
 
-        Observable<Usual> signUp(String id,String type);
+        Observable<Usual> signUp(String projectId,String addressId);
     }
 }

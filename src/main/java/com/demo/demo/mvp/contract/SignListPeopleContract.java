@@ -17,6 +17,6 @@ public interface SignListPeopleContract {
     }
 
     interface Model extends IModel {
-        Observable<SignPeopleBean> getSignPeople(int id);
+        Observable<SignPeopleBean> getSignPeople(int projectId);
     }
 }

@@ -12,7 +12,7 @@ public interface SplashContract {
         /**
          * The flag tells the view whether to show the background.
          */
-        void setBGShow(boolean isActivity);
+        void setBGShow(boolean isShow);
     }
 
     interface Model extends IModel {

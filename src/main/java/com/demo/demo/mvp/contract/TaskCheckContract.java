@@ -30,12 +30,12 @@ public interface TaskCheckContract {
     }
 
     interface Model extends IModel {
-        Observable<upLoadImageBean> uploadPic(String path, String authorization, String address);
+        Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type);
 
         /**
-         * The photo and photo list strings hold uploaded image references; signId links the check
-         * to the signup.
+         * picUrls holds the uploaded image references; startOrEnd tells a start check from an end
+         * check.
          */
-        Observable<Usual> uploadCheck(int id,int signId,String remark,String photo,String photoList);
+        Observable<Usual> uploadCheck(int projectId,int startOrEnd,String picUrls,String startMileage,String endMileage);
     }
 }

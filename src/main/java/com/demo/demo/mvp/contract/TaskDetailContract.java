@@ -20,7 +20,7 @@ public interface TaskDetailContract {
 
         void showAlert();
 
-        void showLooKUI(boolean looKTask);
+        void showLooKUI(boolean isLook);
 
         void showNoAddressDialog();
 

@@ -17,6 +17,6 @@ public interface TaskDoneContract {
     }
 
     interface Model extends IModel {
-        Observable<Task> getTask(String id);
+        Observable<Task> getTask(String status);
     }
 }

@@ -15,7 +15,7 @@ public interface TaskRuningContract {
     }
 
     interface Model extends IModel {
-        Observable<Task> getTask(String id);
+        Observable<Task> getTask(String status);
         /**
          * Also fetches the detail of a single task by id.
          */

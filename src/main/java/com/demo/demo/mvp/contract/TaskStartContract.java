@@ -17,7 +17,7 @@ public interface TaskStartContract {
     }
 
     interface Model extends IModel {
-        Observable<Task> getTask(String id);
+        Observable<Task> getTask(String status);
     }
 
 }

@@ -32,7 +32,7 @@ public interface UserInfoContract {
          * Uploads the avatar image; then modifyArea saves the change in a caller-built request
          * body.
          */
-        Observable<upLoadImageBean> uploadPic(String path, String authorization, String address);
+        Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type);
 
         Observable<Usual> modifyArea(RequestBody requestBody);
     }

@@ -74,10 +74,10 @@ public class CarIdModel extends BaseModel implements CarIdContract.Model {
     }
 
     @Override
-    public Observable<upLoadImageBean> uploadPic(String img1, String img2, String img3) {
-        // The three image strings are passed in order with no null or empty check, so a missing
+    public Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type) {
+        // The three strings are passed in order with no null or empty check, so a missing
         // image reaches the service as given.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(img1,img2,img3);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(imgBase64,imgSuffix,type);
     }
     @Override
     public Observable<CarBean> getCarInfo() {

@@ -40,17 +40,17 @@ public class ChargingModel extends BaseModel implements ChargingContract.Model {
     }
 
     @Override
-    public Observable<Usual> upLoadTid(String tid, String power) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).upLoadTid(tid, power);
+    public Observable<Usual> upLoadTid(String projectId, String tid) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).upLoadTid(projectId, tid);
     }
 
     @Override
-    public Observable<Usual> upLoadTrid(String tid, String trid, String time, String power) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).upLoadTrid(tid, trid, time, power);
+    public Observable<Usual> upLoadTrid(String projectId, String trid, String platform, String tid) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).upLoadTrid(projectId, trid, platform, tid);
     }
 
     @Override
-    public Observable<Usual> cancleNotify(String tid) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).cancleNotify(tid, "0");
+    public Observable<Usual> cancleNotify(String projectId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).cancleNotify(projectId, "0");
     }
 }

@@ -42,8 +42,8 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
      * 注册
      */
     @Override
-    public Observable<Usual> signUp(String username, String password) {
+    public Observable<Usual> signUp(String projectId, String addressId) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
-                .signUp(username, password);
+                .signUp(projectId, addressId);
     }
 }

@@ -40,12 +40,12 @@ public class SignListPeopleModel extends BaseModel implements SignListPeopleCont
     }
 
     /**
-     * The page number is sent as a decimal string, so page 3 goes out as "3". Negative values pass
+     * The project id is sent as a decimal string, so id 3 goes out as "3". Negative values pass
      * through unchanged, for example -1 becomes "-1".
      */
     @Override
-    public Observable<SignPeopleBean> getSignPeople(int currentPage) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSignPeople(currentPage + "");
+    public Observable<SignPeopleBean> getSignPeople(int projectId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSignPeople(projectId + "");
 
     }
 }

@@ -40,17 +40,17 @@ public class TaskCheckModel extends BaseModel implements TaskCheckContract.Model
     }
 
     @Override
-    public Observable<upLoadImageBean> uploadPic(String username, String ticket, String base64Strs) {
-        // Passes username, ticket and the base64 text through unchanged; nothing here checks for
+    public Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type) {
+        // Passes the base64 text, suffix and type through unchanged; nothing here checks for
         // null or empty values.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(username, ticket, base64Strs);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(imgBase64, imgSuffix, type);
     }
 
     @Override
-    public Observable<Usual> uploadCheck(int workId, int workState, String workRemarks, String workImgs, String workPdf) {
-        // The int ids are sent as decimal strings, e.g. workId 42 and workState 1 become "42" and
+    public Observable<Usual> uploadCheck(int projectId, int startOrEnd, String picUrls, String startMileage, String endMileage) {
+        // The int ids are sent as decimal strings, e.g. projectId 42 and startOrEnd 1 become "42" and
         // "1".
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadCheck(workId + "", workState + "", workRemarks, workImgs, workPdf);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadCheck(projectId + "", startOrEnd + "", picUrls, startMileage, endMileage);
 
     }
 }

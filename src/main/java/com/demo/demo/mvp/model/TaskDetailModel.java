@@ -41,10 +41,10 @@ public class TaskDetailModel extends BaseModel implements TaskDetailContract.Mod
     }
 
     @Override
-    public Observable<Usual> signUp(String account) {
-        // The account string is passed through as given; null or empty values are not checked
+    public Observable<Usual> signUp(String projectId) {
+        // The project id is passed through as given; null or empty values are not checked
         // here.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).signUp(account);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).signUp(projectId);
 
     }
 

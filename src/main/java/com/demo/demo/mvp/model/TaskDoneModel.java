@@ -39,9 +39,9 @@ public class TaskDoneModel extends BaseModel implements TaskDoneContract.Model {
     }
 
     @Override
-    public Observable<Task> getTask(String taskId) {
-        // The task id is forwarded unchanged; it is not validated here.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(taskId);
+    public Observable<Task> getTask(String status) {
+        // The status is forwarded unchanged; it is not validated here.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(status);
 
     }
 }

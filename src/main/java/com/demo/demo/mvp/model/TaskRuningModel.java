@@ -39,16 +39,16 @@ public class TaskRuningModel extends BaseModel implements TaskRuningContract.Mod
     }
 
     @Override
-    public Observable<Task> getTask(String taskId) {
-        // Same service call as the done-task model, with the id passed through unchanged.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(taskId);
+    public Observable<Task> getTask(String status) {
+        // Same service call as the done-task model, with the status passed through unchanged.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(status);
 
     }
 
     @Override
-    public Observable<TaskDetailBean> getTaskDetail(String workId) {
-        // The workId string is sent as the id argument of getTaskDetail, with no conversion.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTaskDetail(workId);
+    public Observable<TaskDetailBean> getTaskDetail(String projectId) {
+        // The projectId string is sent as the id argument of getTaskDetail, with no conversion.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTaskDetail(projectId);
 
     }
 }

@@ -37,7 +37,7 @@ public class TaskStartModel extends BaseModel implements TaskStartContract.Model
     }
 
     @Override
-    public Observable<Task> getTask(String taskId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(taskId);
+    public Observable<Task> getTask(String status) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTask(status);
     }
 }

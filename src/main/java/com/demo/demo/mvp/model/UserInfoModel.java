@@ -41,8 +41,8 @@ public class UserInfoModel extends BaseModel implements UserInfoContract.Model {
 
 
     @Override
-    public Observable<upLoadImageBean> uploadPic(String token, String file, String filePath) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(token,file,filePath);
+    public Observable<upLoadImageBean> uploadPic(String imgBase64, String imgSuffix, String type) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadPic(imgBase64,imgSuffix,type);
     }
 
     @Override
