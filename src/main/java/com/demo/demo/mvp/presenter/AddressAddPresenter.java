@@ -10,6 +10,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.demo.common.AppConstant;
 import com.demo.common.bean.AddressListBean;
 import com.demo.common.bean.CityChlidBean;
 import com.demo.common.bean.Usual;
@@ -211,8 +212,8 @@ public class AddressAddPresenter extends BasePresenter<AddressAddContract.Model,
                             }else {
                                 mRootView.showMessage("录入成功");
                             }
-                            // Posts the integer 215 on the event bus before closing the screen.
-                            EventBusManager.getInstance().post(215);
+                            // Posts EVENT_UPDATE_ADDRESS on the event bus before closing the screen.
+                            EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_ADDRESS);
                             mRootView.killMyself();
                         }else {
                             mRootView.showMessage(usual.getMsg());

@@ -222,11 +222,11 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
                             if (usual.getCode() == 0) {
                                 ToastUtil.show(mApplication, "提交成功");
                                 // On success the stored user is marked with check state 3, event
-                                // 212 is posted, and the screen closes.
+                                // EVENT_UPDATE_USRE_CAR_CHECK is posted, and the screen closes.
                                 User user = DaoSharedPreferences.getInstance().getUser();
                                 user.getUser().setIsCheck(3);
                                 DaoSharedPreferences.getInstance().setUser(user);
-                                EventBusManager.getInstance().post(212);
+                                EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_USRE_CAR_CHECK);
                                 mRootView.killMyself();
                             } else {
                                 ToastUtil.toastMessage(usual.getMsg());
@@ -380,7 +380,8 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
     }
 
     /**
-     * 2449 and 2450 are the two pick routes, and both go to cropping. 203 is the crop result,
+     * 2449 and 2450 are the two pick routes, and both go to cropping.
+     * CROP_IMAGE_ACTIVITY_REQUEST_CODE is the crop result,
      * which is shown and uploaded into the slot picked in currentPic.
      */
     public void dealResult(int requestCode, Intent data) {
@@ -390,7 +391,7 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
                 Uri imageUri = CropImage.getPickImageResultUri(mApplication.getApplicationContext(), data);
                 mRootView.toCrop(imageUri);
                 break;
-            case 203:
+            case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 mRootView.showPic(currentPic, result.getUri());
                 uploadPic(result.getUri());
@@ -443,34 +444,34 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
     }
 
     /**
-     * pic_url is inserted without escaping. For any currentPic outside 1–4, de stays null.
+     * pic_url is inserted without escaping. For any currentPic outside 1–4, json stays null.
      */
     private void bindPic(final String pic_url) {
-        String de = null;
+        String json = null;
         switch (currentPic) {
             case 1:
-                de =
+                json =
                         "{\n" +
                                 "  \"idFrontPic\": \"" + pic_url + "\",\n" +
                                 "  \"updateType\":2\n" +
                                 "}";
                 break;
             case 2:
-                de =
+                json =
                         "{\n" +
                                 "  \"idBackPic\": \"" + pic_url + "\",\n" +
                                 "  \"updateType\":2\n" +
                                 "}";
                 break;
             case 3:
-                de =
+                json =
                         "{\n" +
                                 "  \"driverLicensePic\": \"" + pic_url + "\",\n" +
                                 "  \"updateType\":2\n" +
                                 "}";
                 break;
             case 4:
-                de =
+                json =
                         "{\n" +
                                 "  \"drivingLicensePic\": \"" + pic_url + "\",\n" +
                                 "  \"updateType\":2\n" +
@@ -481,7 +482,7 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
         }
         RequestBody requestBody = RequestBody.create(
                 JSON,
-                de);
+                json);
         mModel.modifyArea(requestBody).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Usual>(mErrorHandler) {
             @Override
             public void onNext(Usual usual) {
@@ -501,10 +502,10 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
      * editable with no fetch. modifyUser is reset either way, which discards earlier photo URLs
      * and names.
      */
-    public void initData(boolean b) {
-        isCanModify = !b;
+    public void initData(boolean viewOnly) {
+        isCanModify = !viewOnly;
         modifyUser = new User.UserBean();
-        if (!b) {
+        if (!viewOnly) {
             return;
         }
         mModel.getCarInfo().compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<CarBean>(mErrorHandler) {

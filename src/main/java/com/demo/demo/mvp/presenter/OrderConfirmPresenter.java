@@ -2,6 +2,7 @@ package com.demo.demo.mvp.presenter;
 
 import android.app.Application;
 
+import com.demo.common.AppConstant;
 import com.demo.common.bean.Usual;
 import com.demo.demo.mvp.contract.OrderConfirmContract;
 import com.jess.arms.integration.EventBusManager;
@@ -53,7 +54,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
                     public void onNext(Usual usual) {
                         if (usual.getCode() == 0) {
                             // 213 reloads the task lists and the detail screen.
-                            EventBusManager.getInstance().post(213);
+                            EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_TASK);
                             mRootView.showAlert();
                         } else {
                             mRootView.showMessage(usual.getMsg());

@@ -2,6 +2,7 @@ package com.demo.demo.mvp.presenter;
 
 import android.app.Application;
 
+import com.demo.common.AppConstant;
 import com.demo.common.bean.Task;
 import com.demo.common.util.RxUtils;
 import com.demo.demo.mvp.contract.TaskAllContract;
@@ -61,7 +62,7 @@ public class TaskAllPresenter extends BasePresenter<TaskAllContract.Model, TaskA
 
     // 213: task data changed, reload
     public void dealEvent(int code) {
-        if (code == 213) {
+        if (code == AppConstant.EVENT_UPDATE_TASK) {
             getData();
         }
     }

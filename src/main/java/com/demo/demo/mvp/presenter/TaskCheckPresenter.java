@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.demo.common.AppConstant;
 import com.demo.common.bean.Task;
 import com.demo.common.bean.Usual;
 import com.demo.common.bean.upLoadImageBean;
@@ -130,9 +131,9 @@ public class TaskCheckPresenter extends BasePresenter<TaskCheckContract.Model, T
                                     public void onNext(Usual usual) {
                                         if (usual.getCode() == 0) {
                                             ToastUtil.show(mApplication,"提交成功");
-                                            // Event 213 tells listeners such as
+                                            // EVENT_UPDATE_TASK tells listeners such as
                                             // TaskDetailPresenter.dealEvent to reload the task.
-                                            EventBusManager.getInstance().post(213);
+                                            EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_TASK);
                                             mRootView.killMyself();
                                         } else {
                                             mRootView.showMessage(usual.getMsg());
@@ -151,7 +152,7 @@ public class TaskCheckPresenter extends BasePresenter<TaskCheckContract.Model, T
                                     public void onNext(Usual usual) {
                                         if (usual.getCode() == 0) {
                                             ToastUtil.show(mApplication,"提交成功");
-                                            EventBusManager.getInstance().post(213);
+                                            EventBusManager.getInstance().post(AppConstant.EVENT_UPDATE_TASK);
                                             mRootView.killMyself();
                                         } else {
                                             mRootView.showMessage(usual.getMsg());
@@ -168,13 +169,13 @@ public class TaskCheckPresenter extends BasePresenter<TaskCheckContract.Model, T
     public void dealResult(int requestCode, Intent data) {
         switch (requestCode) {
             // Both picker request codes resolve to an image Uri that is sent to cropping first;
-            // the crop result comes back under 203.
+            // the crop result comes back under CROP_IMAGE_ACTIVITY_REQUEST_CODE.
             case 2449:
             case 2450:
                 Uri imageUri = CropImage.getPickImageResultUri(mApplication.getApplicationContext(), data);
                 mRootView.toCrop(imageUri);
                 break;
-            case 203:
+            case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 // The preview is shown before the upload completes; the slot field stays null
                 // until the server returns code 0.

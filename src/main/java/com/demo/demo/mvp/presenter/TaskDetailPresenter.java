@@ -4,6 +4,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.demo.common.AppConstant;
 import com.demo.common.bean.AddressListBean;
 import com.demo.common.bean.TaskDetailBean;
 import com.demo.common.bean.User;
@@ -142,14 +143,14 @@ public class TaskDetailPresenter extends BasePresenter<TaskDetailContract.Model,
 
     private boolean isLook = false;
 
-    // 213: task data changed, reload
+    // EVENT_UPDATE_TASK: task data changed, reload
     public void dealEvent(int code)
     {
         switch (code)
         {
-            // 213 is posted by TaskCheckPresenter after a successful check, which refreshes this
-            // screen.
-            case 213:
+            // EVENT_UPDATE_TASK is posted by TaskCheckPresenter after a successful check, which
+            // refreshes this screen.
+            case AppConstant.EVENT_UPDATE_TASK:
                 getData(taskId);
                 break;
         }

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.coorchice.library.SuperTextView;
+import com.demo.common.AppConstant;
 import com.demo.common.base.BaseSupportActivity;
 import com.demo.common.bean.Task;
 import com.demo.common.bean.TaskDetailBean;
@@ -230,7 +231,7 @@ public class TaskDetailActivity extends BaseSupportActivity<TaskDetailPresenter>
         mTvStartTime.setText(TimeUtil.formatDate(data.getStartTime()) + " － " + TimeUtil.formatDate(data.getEndTime()));
 
         //公益任务
-        if (data.getProjectType() == 4) {
+        if (data.getProjectType() == AppConstant.TASK_TYPE_GONGYI) {
             mTvMoney.setText("公益奖品");
             // The total-mileage view shows the single mileage limit, not the total mileage.
             if (data.getSingleMileageLimit() == 0) mTvTotalMail.setText("无上限");
@@ -271,8 +272,8 @@ public class TaskDetailActivity extends BaseSupportActivity<TaskDetailPresenter>
      * true expands the remark to 10 lines, false collapses it to 3.
      */
     @Override
-    public void showLooKUI(boolean isReset) {
-        if (isReset) {
+    public void showLooKUI(boolean isLook) {
+        if (isLook) {
             mTvLook.setText("点击收起");
             mTvRemark.setMaxLines(10);
         } else {

@@ -175,7 +175,7 @@ public class UserInfoActivity extends BaseSupportActivity<UserInfoPresenter> imp
                     .setRequestedSize(250, 250)
                     .setGuidelines(CropImageView.Guidelines.ON_TOUCH)
                     .start(this);
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mPresenter.uploadPic(CropImage.getActivityResult(data).getUri());
         }
     }

@@ -55,8 +55,7 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddressListBean.DataBean
         if (address != null) {
             // Every "+" is stripped from the stored address before display, e.g. "A+B" shows as
             // "AB".
-            String replace = address.replace("+", "");
-            holder.mTvDetail.setText(replace);
+            holder.mTvDetail.setText(address.replace("+", ""));
         } else {
             holder.mTvDetail.setText("");
         }

@@ -46,13 +46,13 @@ public class CarAdapter extends BaseRecyclerAdapter<CarBrandBean.DataBean, CarAd
             public void onItemClickListener(BaseRecyclerAdapter adapter, View view, final int i) {
 
                 // Collects the model names of the clicked series, in order, for the dialog items.
-                List<String> phones = new ArrayList<>();
+                List<String> modelNames = new ArrayList<>();
                 for (int j = 0; j < item.getChildrenList().get(i).getChildrenList().size(); j++) {
                     String name = item.getChildrenList().get(i).getChildrenList().get(j).getName();
-                    phones.add(name);
+                    modelNames.add(name);
                 }
                 // The item order matches the list, so which in the dialog is the model's index.
-                String[] arr = phones.toArray(new String[phones.size()]);
+                String[] arr = modelNames.toArray(new String[modelNames.size()]);
                 AlertDialog.Builder dialog = new AlertDialog.Builder(mContext)
                         .setTitle("选择型号")
                         .setItems(arr, new DialogInterface.OnClickListener() {

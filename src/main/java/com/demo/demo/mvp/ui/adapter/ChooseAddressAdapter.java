@@ -38,8 +38,7 @@ public class ChooseAddressAdapter extends BaseRecyclerAdapter<AddressListBean.Da
         // A null address shows none.
         if (address != null) {
             // Every "+" is stripped before display, matching AddressAdapter.
-            String replace = address.replace("+", "");
-            holder.mTvDetail.setText(replace);
+            holder.mTvDetail.setText(address.replace("+", ""));
         } else {
             holder.mTvDetail.setText("");
         }

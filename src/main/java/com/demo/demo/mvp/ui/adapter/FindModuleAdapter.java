@@ -63,15 +63,15 @@ public class FindModuleAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        ModuleListBean.PublishModulesBean userInfo = list.get(position);
+        ModuleListBean.PublishModulesBean module = list.get(position);
 
         // A failed image load shows the launcher icon; images are center-cropped.
         RequestOptions requestOptions = new RequestOptions()
                 .error(R.mipmap.ic_launcher)
                 .centerCrop()
                 ;
-        Glide.with(context).load(userInfo.getDoubleIcon()).apply(requestOptions).into(viewHolder.imageView);
-        viewHolder.textView.setText(userInfo.getModuleName());
+        Glide.with(context).load(module.getDoubleIcon()).apply(requestOptions).into(viewHolder.imageView);
+        viewHolder.textView.setText(module.getModuleName());
         // Every position is repainted on each call so a recycled view never keeps the old
         // highlight.
         if (clickTemp == position)

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.demo.common.AppConstant;
 import com.demo.common.bean.Task;
 import com.demo.common.util.CollectionUtil;
 import com.demo.common.util.ToastUtil;
@@ -83,7 +84,7 @@ public class TaskRuningFragment extends BaseFragment<TaskRuningPresenter> implem
                 Task.DataBean item = (Task.DataBean) adapter.getItem(position);
                 // Project type 4 always opens the detail page with the item's own sign-up flag,
                 // whatever its status.
-                if (item.getProjectType() == 4) {
+                if (item.getProjectType() == AppConstant.TASK_TYPE_GONGYI) {
                     ARouter.getInstance().build("/app/task/detail")
                             .withInt("default_is_sign", item.getIsSignUp())
                             .withInt("default_task_id", item.getId())
@@ -230,14 +231,14 @@ public class TaskRuningFragment extends BaseFragment<TaskRuningPresenter> implem
     }
 
     @Override
-    public void setData(List<Task.DataBean> isSign0) {
-        if (isSign0 != null) {
-            if (CollectionUtil.isEmpty(isSign0)) {
+    public void setData(List<Task.DataBean> dataList) {
+        if (dataList != null) {
+            if (CollectionUtil.isEmpty(dataList)) {
                 layout_null.setVisibility(View.VISIBLE);
             } else {
                 layout_null.setVisibility(View.GONE);
             }
-            adapter.setDataSource(isSign0);
+            adapter.setDataSource(dataList);
 
         } else {
             layout_null.setVisibility(View.VISIBLE);

@@ -137,14 +137,14 @@ public class TaskSignFragment extends BaseFragment<TaskSignPresenter> implements
     }
 
     @Override
-    public void setData(List<Task.DataBean> isSign2) {
-        if (isSign2 != null) {
-            if (CollectionUtil.isEmpty(isSign2)) {
+    public void setData(List<Task.DataBean> dataList) {
+        if (dataList != null) {
+            if (CollectionUtil.isEmpty(dataList)) {
                 layout_null.setVisibility(View.VISIBLE);
             } else {
                 layout_null.setVisibility(View.GONE);
             }
-            adapter.setDataSource(isSign2);
+            adapter.setDataSource(dataList);
 
         } else {
             layout_null.setVisibility(View.VISIBLE);

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.demo.common.AppConstant;
 import com.demo.common.bean.Task;
 import com.demo.common.util.CollectionUtil;
 import com.demo.common.util.ToastUtil;
@@ -84,7 +85,7 @@ public class TaskStartFragment extends BaseFragment<TaskStartPresenter> implemen
                 Task.DataBean item = (Task.DataBean) adapter.getItem(position);
                 // Project type 4 skips the status switch and opens the detail page with the item's
                 // own sign-up flag.
-                if (item.getProjectType() == 4) {
+                if (item.getProjectType() == AppConstant.TASK_TYPE_GONGYI) {
                     ARouter.getInstance().build("/app/task/detail")
                             .withInt("default_is_sign", item.getIsSignUp())
                             .withInt("default_task_id", item.getId())
@@ -180,14 +181,14 @@ public class TaskStartFragment extends BaseFragment<TaskStartPresenter> implemen
     }
 
     @Override
-    public void setData(List<Task.DataBean> isSign1) {
-        if (isSign1 != null) {
-            if (CollectionUtil.isEmpty(isSign1)) {
+    public void setData(List<Task.DataBean> dataList) {
+        if (dataList != null) {
+            if (CollectionUtil.isEmpty(dataList)) {
                 layout_null.setVisibility(View.VISIBLE);
             } else {
                 layout_null.setVisibility(View.GONE);
             }
-            adapter.setDataSource(isSign1);
+            adapter.setDataSource(dataList);
 
         } else {
             layout_null.setVisibility(View.VISIBLE);
