@@ -381,8 +381,8 @@ public class CarIdPresenter extends BasePresenter<CarIdContract.Model, CarIdCont
 
     /**
      * 2449 and 2450 are the two pick routes, and both go to cropping.
-     * CROP_IMAGE_ACTIVITY_REQUEST_CODE is the crop result,
-     * which is shown and uploaded into the slot picked in currentPic.
+     * CROP_IMAGE_ACTIVITY_REQUEST_CODE is the crop result, which is shown and uploaded into the slot
+     * picked in currentPic.
      */
     public void dealResult(int requestCode, Intent data) {
         switch (requestCode) {
